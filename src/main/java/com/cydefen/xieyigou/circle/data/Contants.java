@@ -1,0 +1,7 @@
+package com.cydefen.xieyigou.circle.data;
+
+/**
+ * Declares no members.
+ */
+public class Contants {
+}

@@ -1,0 +1,9 @@
+package com.cydefen.xieyigou.main.base;
+
+/**
+ * Base Presenter 接口
+ */
+public interface IBasePresenter {
+
+
+}

@@ -1,0 +1,33 @@
+package com.cydefen.xieyigou.main.data;
+
+import com.cydefen.xieyigou.main.data.local.LocalApi;
+import com.cydefen.xieyigou.main.data.remote.RemoteApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for DataManager; each get() builds a new instance from both providers.
+ */
+public final class DataManager_Factory implements Factory<DataManager> {
+    private final Provider<RemoteApi> remoteApiProvider;
+    private final Provider<LocalApi> localApiProvider;
+
+    public DataManager_Factory(Provider<RemoteApi> remoteApiProvider, Provider<LocalApi> localApiProvider) {
+        // These asserts check the providers only when Java assertions are enabled at runtime.
+        assert remoteApiProvider != null;
+        this.remoteApiProvider = remoteApiProvider;
+        assert localApiProvider != null;
+        this.localApiProvider = localApiProvider;
+    }
+
+    @Override
+    public DataManager get() {
+        return new DataManager(remoteApiProvider.get(), localApiProvider.get());
+    }
+
+    public static Factory<DataManager> create(Provider<RemoteApi> remoteApiProvider, Provider<LocalApi> localApiProvider) {
+        return new DataManager_Factory(remoteApiProvider, localApiProvider);
+    }
+}

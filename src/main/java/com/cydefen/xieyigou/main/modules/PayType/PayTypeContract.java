@@ -1,0 +1,17 @@
+package com.cydefen.xieyigou.main.modules.PayType;
+
+import com.cydefen.xieyigou.main.base.IBasePresenter;
+import com.cydefen.xieyigou.main.base.IBaseView;
+
+/**
+ * The View and Presenter add nothing yet beyond the base interfaces.
+ */
+public interface PayTypeContract {
+    interface View extends IBaseView {
+
+    }
+
+    interface Presenter extends IBasePresenter {
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.cydefen.xieyigou.mode.modules.login.create_account;
+
+import com.cydefen.basecore.base.IBaseView;
+
+/**
+ * Both interfaces declare no methods; View gets its methods only from IBaseView.
+ */
+public interface CreateAccountContract {
+
+    interface Presenter {
+    }
+
+    interface View extends IBaseView {
+    }
+}
