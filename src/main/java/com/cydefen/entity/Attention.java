@@ -1,0 +1,7 @@
+package com.cydefen.entity;
+
+/**
+ * A followed user or a fan.
+ */
+public class Attention {
+}

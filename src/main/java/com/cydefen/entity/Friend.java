@@ -1,0 +1,7 @@
+package com.cydefen.entity;
+
+/**
+ * A friend of the user.
+ */
+public class Friend {
+}

@@ -1,0 +1,7 @@
+package com.cydefen.entity;
+
+/**
+ * The logistics of an order.
+ */
+public class Logistics {
+}

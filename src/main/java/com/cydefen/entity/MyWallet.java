@@ -1,0 +1,7 @@
+package com.cydefen.entity;
+
+/**
+ * A wallet record.
+ */
+public class MyWallet {
+}

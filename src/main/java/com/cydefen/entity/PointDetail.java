@@ -1,0 +1,7 @@
+package com.cydefen.entity;
+
+/**
+ * A point record.
+ */
+public class PointDetail {
+}

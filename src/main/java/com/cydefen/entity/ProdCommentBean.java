@@ -1,0 +1,7 @@
+package com.cydefen.entity;
+
+/**
+ * A page of product comments.
+ */
+public class ProdCommentBean {
+}
