@@ -1,14 +1,11 @@
 package com.cydefen.basecore.base;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
+
+import com.cydefen.basecore.utils.StatusBarUtils;
 
 import me.yokeyword.fragmentation.SupportActivity;
 
@@ -52,36 +49,10 @@ public abstract class BaseCoreActivity<V, T extends BaseCorePresenter<V>> extend
     }
 
     static void processStatusBar(Activity activity, View titleView, boolean immersive, boolean darkFont) {
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        if (activity == null) {
             return;
         }
-        Window window = activity.getWindow();
-        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        if (immersive) {
-            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(Color.TRANSPARENT);
-            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-            if (titleView != null) {
-                int barHeight = getStatusBarHeight(activity);
-                ViewGroup.LayoutParams params = titleView.getLayoutParams();
-                // A fixed height grows with the padding, or the title's content would be squeezed.
-                if (params != null && params.height > 0) {
-                    params.height += barHeight;
-                    titleView.setLayoutParams(params);
-                }
-                titleView.setPadding(titleView.getPaddingLeft(), titleView.getPaddingTop() + barHeight,
-                        titleView.getPaddingRight(), titleView.getPaddingBottom());
-            }
-        }
-        if (darkFont && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        }
-        window.getDecorView().setSystemUiVisibility(flags);
-    }
-
-    private static int getStatusBarHeight(Activity activity) {
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+        StatusBarUtils.from(activity).setActionbarView(titleView)
+                .setTransparentStatusbar(immersive).setLightStatusBar(darkFont).process();
     }
 }
