@@ -1,5 +1,7 @@
 package com.cydefen.basecore.pojo;
 
+import com.tencent.mm.opensdk.modelpay.PayReq;
+
 /**
  * What the server returns to start a payment: info is the signed order string for Alipay, payReq
  * the request for WeChat pay. Only the one matching the chosen pay type is filled.
@@ -16,18 +18,5 @@ public class PayInfo {
 
     public PayReq getPayReq() {
         return payReq;
-    }
-
-    /**
-     * The fields a WeChat pay request is made of.
-     */
-    public static class PayReq {
-        public String appId;
-        public String partnerId;
-        public String prepayId;
-        public String packageValue;
-        public String nonceStr;
-        public String timeStamp;
-        public String sign;
     }
 }
