@@ -103,7 +103,11 @@ public class ApiServer {
             }
         }
         server.createContext("/", ApiServer::exchange);
-        executor = Executors.newFixedThreadPool(4);
+        executor = Executors.newFixedThreadPool(4, job -> {
+            Thread thread = new Thread(job, "apiserver");
+            thread.setDaemon(true);
+            return thread;
+        });
         server.setExecutor(executor);
         server.start();
         log("listening at " + base);

@@ -48,6 +48,7 @@ class Store {
         }
         // "@/" in the seed stands for the server's own address
         JsonObject seed = new JsonParser().parse(text.replace("@/", base)).getAsJsonObject();
+        seed.remove("_");
         meta = seed.remove("meta").getAsJsonObject();
         for (Map.Entry<String, JsonElement> kind : seed.entrySet()) {
             List<JsonObject> rows = new ArrayList<>();

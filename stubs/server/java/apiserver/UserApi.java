@@ -430,7 +430,6 @@ class UserApi {
         out.addProperty("myFansNum", Store.where("follows", "targetid", i(user, "id")).size());
         out.addProperty("myFollowNum", Store.where("follows", "cid", i(user, "id")).size());
         out.addProperty("myCardNum", Store.where("bankcards", "cid", i(user, "id")).size());
-        out.addProperty("username", s(user, "nickname"));
         return out;
     }
 
