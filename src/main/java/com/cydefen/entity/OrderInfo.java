@@ -141,4 +141,13 @@ public class OrderInfo {
     public List<OrderDetail> getDetails() {
         return details;
     }
+
+    /**
+     * The members of a group order who have joined so far.
+     */
+    private List<Product.CusVo> cusvos;
+
+    public List<Product.CusVo> getCusvos() {
+        return cusvos;
+    }
 }
