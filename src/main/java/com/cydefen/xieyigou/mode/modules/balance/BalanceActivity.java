@@ -16,7 +16,7 @@ import com.cydefen.xieyigou.mode.R;
 import com.cydefen.xieyigou.mode.base.BaseActivity;
 import com.cydefen.xieyigou.mode.customview.PayPasswordDialog;
 import com.cydefen.xieyigou.mode.databinding.MModeActivityBalanceBinding;
-import com.cydefen.xieyigou.mode.utils.SpanUtils;
+import com.cydefen.basecore.utils.SpanUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.trello.rxlifecycle.LifecycleTransformer;

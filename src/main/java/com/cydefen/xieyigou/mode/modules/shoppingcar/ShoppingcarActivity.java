@@ -12,7 +12,7 @@ import com.cydefen.xieyigou.mode.customview.ShoppingcarDialogFragment;
 import com.cydefen.xieyigou.mode.databinding.MModeActivityShoppingcarBinding;
 import com.cydefen.xieyigou.mode.modules.agent_purchase.AgentPurchaseActivity;
 import com.cydefen.xieyigou.mode.modules.balance.BalanceActivity;
-import com.cydefen.xieyigou.mode.utils.SpanUtils;
+import com.cydefen.basecore.utils.SpanUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.trello.rxlifecycle.LifecycleTransformer;

@@ -120,7 +120,7 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
     private void initRecyclerView() {
         adapter.setPresenter(mPresenter);
         adapter.setActivity(getActivity());
-        mBinding.recyclerView.setEmptyView(R.layout.m_mode_order_emptyview);
+        mBinding.recyclerView.setEmptyView(R.layout.m_mode_orderemptyview);
         mBinding.recyclerView.setLayoutManager(new FullyLinearLayoutManager(getActivity()));
         mBinding.recyclerView.setAdapter(adapter);
         mBinding.recyclerView.setOnRefreshListener(new OnRefreshListener() {

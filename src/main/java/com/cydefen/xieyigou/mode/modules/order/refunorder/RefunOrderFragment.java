@@ -82,7 +82,7 @@ public class RefunOrderFragment extends BaseFragment<RefunOrderContract.View, Re
     }
 
     private void initRecyclerView() {
-        mBinding.recyclerView.setEmptyView(R.layout.m_mode_order_emptyview);
+        mBinding.recyclerView.setEmptyView(R.layout.m_mode_orderemptyview);
         adapter.setPresenter(mPresenter);
         mBinding.recyclerView.setLayoutManager(new FullyLinearLayoutManager(getActivity()));
         mBinding.recyclerView.setAdapter(adapter);

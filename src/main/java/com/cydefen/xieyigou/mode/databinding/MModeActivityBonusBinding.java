@@ -1,0 +1,143 @@
+package com.cydefen.xieyigou.mode.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.xieyigou.mode.R;
+
+/**
+ * The bonus wallet: a collapsing header with the total assets over a refreshable list. Views
+ * are only looked up by id; nothing is bound.
+ */
+public class MModeActivityBonusBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.ll_total_assets, 4);
+        sViewsWithIds.put(R.id.swipeToLoad, 5);
+        sViewsWithIds.put(R.id.swipe_target, 6);
+    }
+    // views
+    @NonNull
+    public final AppBarLayout appbar;
+    @NonNull
+    public final LinearLayout llTotalAssets;
+    @NonNull
+    private final CoordinatorLayout mboundView0;
+    @NonNull
+    public final RecyclerView swipeTarget;
+    @NonNull
+    public final SwipeToLoadLayout swipeToLoad;
+    @NonNull
+    public final TitleBar title;
+    @NonNull
+    public final FrameLayout toolbar;
+    private long mDirtyFlags = -1L;
+
+    public MModeActivityBonusBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.appbar = (AppBarLayout) bindings[1];
+        this.llTotalAssets = (LinearLayout) bindings[4];
+        this.mboundView0 = (CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.swipeTarget = (RecyclerView) bindings[6];
+        this.swipeToLoad = (SwipeToLoadLayout) bindings[5];
+        this.title = (TitleBar) bindings[3];
+        this.toolbar = (FrameLayout) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static MModeActivityBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeActivityBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MModeActivityBonusBinding>inflate(inflater, com.cydefen.xieyigou.R.layout.m_mode_activity_bonus, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MModeActivityBonusBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeActivityBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.cydefen.xieyigou.R.layout.m_mode_activity_bonus, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MModeActivityBonusBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MModeActivityBonusBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/m_mode_activity_bonus_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MModeActivityBonusBinding(bindingComponent, view);
+    }
+}
