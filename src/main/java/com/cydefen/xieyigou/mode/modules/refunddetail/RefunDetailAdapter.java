@@ -1,5 +1,6 @@
 package com.cydefen.xieyigou.mode.modules.refunddetail;
 
+import android.app.Activity;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.cydefen.entity.RefunDetail;
 import com.cydefen.xieyigou.mode.R;
 import com.cydefen.xieyigou.mode.databinding.MModeItemRefundHandlingBinding;
 import com.cydefen.xieyigou.mode.databinding.MModeItemRefundSuccessBinding;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,6 +44,25 @@ public class RefunDetailAdapter extends RecyclerView.Adapter<RefunDetailAdapter.
     private SimpleDateFormat simpleDateFormat;
 
     private OnCancelRefundClickListener onCancelRefundClickListener;
+
+    // Cancel hands the refund's detail id to the listener; appeal opens the appeal screen, whose
+    // RESULT_OK comes back to the activity.
+    private final View.OnClickListener cancelClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (onCancelRefundClickListener != null) {
+                onCancelRefundClickListener.onCancelRefundClick(refunDetail.getDetailid());
+            }
+        }
+    };
+
+    private final View.OnClickListener appealClick = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            ARouter.getInstance().build("/mode/toappeal").withInt("refundid", refunDetail.getId())
+                    .navigation((Activity) context, 1);
+        }
+    };
 
 
 
@@ -104,6 +125,7 @@ public class RefunDetailAdapter extends RecyclerView.Adapter<RefunDetailAdapter.
             mBinding.topLine.setVisibility(position==0?View.INVISIBLE:View.VISIBLE);
             // Cancel is hidden once the status is 2 or 5.
             mBinding.btnCancelRefund.setVisibility(refunDetail.getStatus()==2||refunDetail.getStatus()==5?View.GONE:View.VISIBLE);
+            mBinding.btnCancelRefund.setOnClickListener(cancelClick);
             mBinding.indicatorDot.setImageResource(position==0?R.drawable.m_mode_12_primary_circle:R.drawable.m_mode_7_gray_dot);
 
             mBinding.setItem(refunDetail);
@@ -111,6 +133,7 @@ public class RefunDetailAdapter extends RecyclerView.Adapter<RefunDetailAdapter.
             MModeItemRefundHandlingBinding mBinding =(MModeItemRefundHandlingBinding)holder.getmDataBinding();
             // Appeal shows only on the top row of a status 3 refund.
             mBinding.btnAppeal.setVisibility(refunDetail.getStatus()==3&&position==0?View.VISIBLE:View.GONE);
+            mBinding.btnAppeal.setOnClickListener(appealClick);
             mBinding.topLine.setVisibility(position==0?View.INVISIBLE:View.VISIBLE);
             mBinding.indicatorDotBg.setVisibility(position==0?View.VISIBLE:View.GONE);
             mBinding.indicatorDot.setImageResource(position==0?R.drawable.m_mode_12_primary_circle:R.drawable.m_mode_7_gray_dot);
@@ -118,6 +141,7 @@ public class RefunDetailAdapter extends RecyclerView.Adapter<RefunDetailAdapter.
             // Handling rows sit at position 0 only for status 1 or 3, so cancel appears on that
             // top row and nowhere else.
             mBinding.btnCancelRefund.setVisibility(refunDetail.getStatus()==2||refunDetail.getStatus()==5||position!=0?View.GONE:View.VISIBLE);
+            mBinding.btnCancelRefund.setOnClickListener(cancelClick);
             // A null or empty createurl hides the whole picture section.
             if(TextUtils.isEmpty(refunDetail.getCreateurl())){
                 mBinding.refunPicRecycler.setVisibility(View.GONE);
