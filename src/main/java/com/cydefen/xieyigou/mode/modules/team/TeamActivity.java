@@ -4,12 +4,15 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.cydefen.basecore.customview.swip_to_load.SwipeToLoadChildListener;
 import com.cydefen.xieyigou.mode.R;
 import com.cydefen.xieyigou.mode.base.BaseActivity;
 import com.cydefen.xieyigou.mode.databinding.MModeActivityTeamBinding;
 import com.cydefen.xieyigou.mode.modules.team.fragment.TeamFragment;
+import com.cydefen.xieyigou.mode.utils.Const;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.trello.rxlifecycle.LifecycleTransformer;
@@ -44,6 +47,24 @@ public class TeamActivity extends BaseActivity<TeamContract.View, TeamPresenter>
         mFragments.add(TeamFragment.newInstance(0, "A区人数", 1));
         mFragments.add(TeamFragment.newInstance(0, "B区人数", 2));
         mFragments.add(TeamFragment.newInstance(0, "直推人数", 3));
+        // One tab per fragment, titled with its area.
+        mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return mFragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return mFragments.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return mFragments.get(position).getArguments().getString(Const.KEY.AGENT_TEAM_AREA);
+            }
+        });
+        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
     }
 
     private void initTitle() {
