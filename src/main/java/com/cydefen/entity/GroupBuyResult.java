@@ -1,5 +1,7 @@
 package com.cydefen.entity;
 
+import java.util.List;
+
 /**
  * The state of a group after paying for it.
  */
@@ -12,5 +14,14 @@ public class GroupBuyResult {
 
     public int getSxnum() {
         return sxnum;
+    }
+
+    /**
+     * The buyers who have joined the group.
+     */
+    private List<Product.CusVo> cusvos;
+
+    public List<Product.CusVo> getCusvos() {
+        return cusvos;
     }
 }

@@ -16,4 +16,12 @@ public class PayEvent {
         this.flag = flag;
         this.isGroup = isGroup;
     }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public boolean isGroup() {
+        return isGroup;
+    }
 }

@@ -166,4 +166,9 @@ public class PublishAdapter extends BaseRecyclerViewAdapter<UploadItem> {
         // A full refresh rebinds position 0, which reruns setAddViewVisibility for the new size.
         notifyDataSetChanged();
     }
+
+    public void add(UploadItem item) {
+        mData.add(item);
+        notifyDataSetChanged();
+    }
 }
