@@ -14,7 +14,6 @@ import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
-import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
@@ -26,7 +25,6 @@ import rx.Observable;
  * base URL. Primitive int parameters are always sent. Integer ones are omitted when null.
  */
 public interface RemoteApi {
-    @Headers("content")
     @GET("/interceptor/queryMyNoteList")
     Observable<Response<List<Note>>> queryMyNoteList(@Query("cid")Integer cid, @Query("page")int page, @HeaderMap Map<String,Object> header);
 
