@@ -35,7 +35,7 @@ public class ConversionAdapter extends BaseRecyclerViewAdapter<Conversation> {
      * Icons and titles are indexed by system-row position, so their order must match the order of
      * system messages and the cases in MsgPresenter.navigation.
      */
-    private int[] resourceId = {R.mipmap.ic_notification, R.mipmap.ic_my_follow, R.mipmap.ic_my_comment, R.mipmap.ic_my_like};
+    private int[] resourceId = {R.mipmap.ic_notification, R.mipmap.ic_my_follow, R.mipmap.ic_my_like, R.mipmap.ic_my_comment};
 
     private String[] title = {"系统通知", "关注", "赞", "评论"};
 
