@@ -2,10 +2,9 @@ package com.cydefen.basecore.base;
 
 import android.app.Activity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
-import com.cydefen.basecore.R;
 import com.cydefen.basecore.utils.MainLooper;
-import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.basecore.utils.rx.RxBus;
 import com.cydefen.entity.event.PayResult;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -58,8 +57,8 @@ public class BaseCorePresenter<V> {
     }
 
     /**
-     * Hands the pay request to WeChat, which answers in the app's wxapi.WXPayEntryActivity. When
-     * WeChat cannot be reached the payment ends here, unpaid.
+     * Hands the pay request to WeChat, which answers in the app's wxapi.WXPayEntryActivity (the pay
+     * result screen). When WeChat cannot be reached the payment ends here, unpaid.
      */
     public void callWxPay(Activity activity, PayReq payReq) {
         IWXAPI api = WXAPIFactory.createWXAPI(activity, payReq.appId);
@@ -69,8 +68,11 @@ public class BaseCorePresenter<V> {
         }
     }
 
+    /**
+     * The pay result screen says whether it was paid; the screen that asked is told on the bus.
+     */
     private void payEnded(Activity activity, boolean paid) {
-        ToastUtil.show(activity, activity.getString(paid ? R.string.pay_paid : R.string.pay_not_paid));
+        ARouter.getInstance().build("/pay/result").withBoolean("isPaySuccess", paid).navigation(activity);
         RxBus.getDefault().post(new PayResult());
     }
 }
