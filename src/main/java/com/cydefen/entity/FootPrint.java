@@ -12,4 +12,13 @@ public class FootPrint {
     public List<Product> getInfos() {
         return infos;
     }
+
+    /**
+     * The day, e.g. 2026-12-16.
+     */
+    private String datestr;
+
+    public String getDatestr() {
+        return datestr;
+    }
 }

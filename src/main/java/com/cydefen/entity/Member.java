@@ -13,4 +13,22 @@ public class Member {
     public long getCreatetime() {
         return createtime;
     }
+
+    private String nickname;
+
+    private String headurl;
+
+    private String phone;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getHeadurl() {
+        return headurl;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
 }

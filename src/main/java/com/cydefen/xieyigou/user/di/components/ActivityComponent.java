@@ -9,11 +9,6 @@ import com.cydefen.xieyigou.user.modules.AddBankCard.AddBankCardActivity;
 import com.cydefen.xieyigou.user.modules.AddBankCard.type.BankcardTypeActivity;
 import com.cydefen.xieyigou.user.modules.AddNewAddress.AddNewAddressActivity;
 import com.cydefen.xieyigou.user.modules.AddressManage.AddressManageActivity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyCentre.AgencyCentreActivity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLogin2.AgencyLogin2Activity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLoginActivity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.BonusDetail.BonusDetailActivity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyTeamActivity;
 import com.cydefen.xieyigou.user.modules.Attention.MyAttentionActivity;
 import com.cydefen.xieyigou.user.modules.BalanceDetail.BalanceDetailActivity;
 import com.cydefen.xieyigou.user.modules.BalanceGet.BalanceGetActivity;
@@ -21,8 +16,6 @@ import com.cydefen.xieyigou.user.modules.GetBankCardSucceed.GetBankCardSucceedAc
 import com.cydefen.xieyigou.user.modules.Invitation.MyInvitationActivity;
 import com.cydefen.xieyigou.user.modules.MyBalance.MyBalanceActivity;
 import com.cydefen.xieyigou.user.modules.MyFans.MyFansActivity;
-import com.cydefen.xieyigou.user.modules.MyOrder.MyOrderActivity;
-import com.cydefen.xieyigou.user.modules.MyOrder.OrderDetail.OrderDetailActivity;
 import com.cydefen.xieyigou.user.modules.PersonageCenter.PersonageCenterActivity;
 import com.cydefen.xieyigou.user.modules.ReferralCode.MyReferralCodeActivity;
 import com.cydefen.xieyigou.user.modules.ResetLoginPwd.ResetLoginPwdActivity;
@@ -68,16 +61,6 @@ public interface ActivityComponent {
 
     void inject(AddressManageActivity activity);
 
-    void inject(AgencyCentreActivity activity);
-
-    void inject(AgencyLogin2Activity activity);
-
-    void inject(AgencyLoginActivity activity);
-
-
-    void inject(BonusDetailActivity activity);
-
-    void inject(MyTeamActivity activity);
 
     void inject(MyAttentionActivity activity);
 
@@ -94,12 +77,8 @@ public interface ActivityComponent {
 
     void inject(MyFansActivity activity);
 
-    void inject(MyOrderActivity activity);
-
-    void inject(OrderDetailActivity activity);
-
-    // This class shares its simple name with the imported AgencyLogin MyTeamActivity. The full
-    // name keeps the two overloads apart.
+    // This class shares its simple name with the AgencyLogin MyTeamActivity, which mode's team
+    // screen stands for; the full name stays.
     void inject(com.cydefen.xieyigou.user.modules.MyTeam.MyTeamActivity activity);
 
     void inject(PersonageCenterActivity activity);

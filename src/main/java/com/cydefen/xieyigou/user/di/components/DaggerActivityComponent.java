@@ -49,22 +49,6 @@ import com.cydefen.xieyigou.user.modules.AddressManage.AddressManageActivity;
 import com.cydefen.xieyigou.user.modules.AddressManage.AddressManageActivity_MembersInjector;
 import com.cydefen.xieyigou.user.modules.AddressManage.AddressManagePresenter;
 import com.cydefen.xieyigou.user.modules.AddressManage.AddressManagePresenter_Factory;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyCentre.AgencyCentreActivity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyCentre.AgencyCentreActivity_MembersInjector;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyCentre.AgencyCentrePresenter;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyCentre.AgencyCentrePresenter_Factory;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLogin2.AgencyLogin2Activity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLogin2.AgencyLogin2Activity_MembersInjector;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLogin2.AgencyLogin2Presenter;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLogin2.AgencyLogin2Presenter_Factory;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLoginActivity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLoginActivity_MembersInjector;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLoginPresenter;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.AgencyLoginPresenter_Factory;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.BonusDetail.BonusDetailActivity;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.BonusDetail.BonusDetailActivity_MembersInjector;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.BonusDetail.BonusDetailPresenter;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.BonusDetail.BonusDetailPresenter_Factory;
 import com.cydefen.xieyigou.user.modules.Attention.MyAttentionActivity;
 import com.cydefen.xieyigou.user.modules.Attention.MyAttentionActivity_MembersInjector;
 import com.cydefen.xieyigou.user.modules.Attention.MyAttentionPresenter;
@@ -97,14 +81,6 @@ import com.cydefen.xieyigou.user.modules.MyFans.MyFansActivity;
 import com.cydefen.xieyigou.user.modules.MyFans.MyFansActivity_MembersInjector;
 import com.cydefen.xieyigou.user.modules.MyFans.MyFansPresenter;
 import com.cydefen.xieyigou.user.modules.MyFans.MyFansPresenter_Factory;
-import com.cydefen.xieyigou.user.modules.MyOrder.MyOrderActivity;
-import com.cydefen.xieyigou.user.modules.MyOrder.MyOrderActivity_MembersInjector;
-import com.cydefen.xieyigou.user.modules.MyOrder.MyOrderPresenter;
-import com.cydefen.xieyigou.user.modules.MyOrder.MyOrderPresenter_Factory;
-import com.cydefen.xieyigou.user.modules.MyOrder.OrderDetail.OrderDetailActivity;
-import com.cydefen.xieyigou.user.modules.MyOrder.OrderDetail.OrderDetailActivity_MembersInjector;
-import com.cydefen.xieyigou.user.modules.MyOrder.OrderDetail.OrderDetailPresenter;
-import com.cydefen.xieyigou.user.modules.MyOrder.OrderDetail.OrderDetailPresenter_Factory;
 import com.cydefen.xieyigou.user.modules.MyTeam.MyTeamActivity;
 import com.cydefen.xieyigou.user.modules.MyTeam.MyTeamActivity_MembersInjector;
 import com.cydefen.xieyigou.user.modules.MyTeam.MyTeamPresenter;
@@ -399,23 +375,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
         this.topUpRechargeActivityMembersInjector = TopUpRechargeActivity_MembersInjector.create(topUpRechargePresenterProvider);
         this.shoppingTrolleyPresenterProvider = ShoppingTrolleyPresenter_Factory.create(MembersInjectors.<ShoppingTrolleyPresenter>noOp(), dataManagerProvider);
         this.shoppingTrolleyActivityMembersInjector = ShoppingTrolleyActivity_MembersInjector.create(shoppingTrolleyPresenterProvider);
-        this.myOrderPresenterProvider = MyOrderPresenter_Factory.create(MembersInjectors.<MyOrderPresenter>noOp(), dataManagerProvider);
-        this.myOrderActivityMembersInjector = MyOrderActivity_MembersInjector.create(myOrderPresenterProvider);
-        this.orderDetailPresenterProvider = OrderDetailPresenter_Factory.create(MembersInjectors.<OrderDetailPresenter>noOp(), dataManagerProvider);
-        this.orderDetailActivityMembersInjector = OrderDetailActivity_MembersInjector.create(orderDetailPresenterProvider);
-        this.agencyLoginPresenterProvider = AgencyLoginPresenter_Factory.create(MembersInjectors.<AgencyLoginPresenter>noOp(), dataManagerProvider);
-        this.agencyLoginActivityMembersInjector = AgencyLoginActivity_MembersInjector.create(agencyLoginPresenterProvider);
-        this.agencyLogin2PresenterProvider = AgencyLogin2Presenter_Factory.create(MembersInjectors.<AgencyLogin2Presenter>noOp(), dataManagerProvider);
-        this.agencyLogin2ActivityMembersInjector = AgencyLogin2Activity_MembersInjector.create(agencyLogin2PresenterProvider);
-        this.agencyCentrePresenterProvider = AgencyCentrePresenter_Factory.create(MembersInjectors.<AgencyCentrePresenter>noOp(), dataManagerProvider);
-        this.agencyCentreActivityMembersInjector = AgencyCentreActivity_MembersInjector.create(agencyCentrePresenterProvider);
-        // This MyTeamPresenter lives in the AgencyLogin.MyTeam package and is distinct from the
-        // MyTeamPresenter imported above. The fully qualified names and the "2" suffix keep the
-        // two bindings apart, so renaming or importing either type would make the names clash.
-        this.myTeamPresenterProvider2 = com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyTeamPresenter_Factory.create(MembersInjectors.<com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyTeamPresenter>noOp(), dataManagerProvider);
-        this.myTeamActivityMembersInjector2 = com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyTeamActivity_MembersInjector.create(myTeamPresenterProvider2);
-        this.bonusDetailPresenterProvider = BonusDetailPresenter_Factory.create(MembersInjectors.<BonusDetailPresenter>noOp(), dataManagerProvider);
-        this.bonusDetailActivityMembersInjector = BonusDetailActivity_MembersInjector.create(bonusDetailPresenterProvider);
         this.baoDanShoppingPresenterProvider = BaoDanShoppingPresenter_Factory.create(MembersInjectors.<BaoDanShoppingPresenter>noOp(), dataManagerProvider);
         this.baoDanShoppingActivityMembersInjector = BaoDanShoppingActivity_MembersInjector.create(baoDanShoppingPresenterProvider);
         // The login presenter is assigned at the end of initialize, while its members injector is
@@ -585,8 +544,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     private MembersInjector<MyFansActivity> myFansActivityMembersInjector;
 
     /**
-     * Presenter for the MyTeam package. The AgencyLogin.MyTeam presenter is held separately in
-     * myTeamPresenterProvider2.
+     * Presenter for the MyTeam package.
      */
     private Provider<MyTeamPresenter> myTeamPresenterProvider;
 
@@ -648,39 +606,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     private Provider<ShoppingTrolleyPresenter> shoppingTrolleyPresenterProvider;
 
     private MembersInjector<ShoppingTrolleyActivity> shoppingTrolleyActivityMembersInjector;
-
-    private Provider<MyOrderPresenter> myOrderPresenterProvider;
-
-    private MembersInjector<MyOrderActivity> myOrderActivityMembersInjector;
-
-    private Provider<OrderDetailPresenter> orderDetailPresenterProvider;
-
-    private MembersInjector<OrderDetailActivity> orderDetailActivityMembersInjector;
-
-    private Provider<AgencyLoginPresenter> agencyLoginPresenterProvider;
-
-    private MembersInjector<AgencyLoginActivity> agencyLoginActivityMembersInjector;
-
-    private Provider<AgencyLogin2Presenter> agencyLogin2PresenterProvider;
-
-    private MembersInjector<AgencyLogin2Activity> agencyLogin2ActivityMembersInjector;
-
-    private Provider<AgencyCentrePresenter> agencyCentrePresenterProvider;
-
-    private MembersInjector<AgencyCentreActivity> agencyCentreActivityMembersInjector;
-
-    /**
-     * The field types are fully qualified because simple-name MyTeamPresenter and MyTeamActivity
-     * already refer to the other package.
-     */
-    private Provider<com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyTeamPresenter> myTeamPresenterProvider2;
-
-    private MembersInjector<com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyTeamActivity> myTeamActivityMembersInjector2;
-
-    private Provider<BonusDetailPresenter> bonusDetailPresenterProvider;
-
-
-    private MembersInjector<BonusDetailActivity> bonusDetailActivityMembersInjector;
 
     private Provider<BaoDanShoppingPresenter> baoDanShoppingPresenterProvider;
 
@@ -895,45 +820,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public void inject(ShoppingTrolleyActivity shoppingTrolleyActivity) {
         shoppingTrolleyActivityMembersInjector.injectMembers(shoppingTrolleyActivity);
-    }
-
-    @Override
-    public void inject(MyOrderActivity myOrderActivity) {
-        myOrderActivityMembersInjector.injectMembers(myOrderActivity);
-    }
-
-    @Override
-    public void inject(OrderDetailActivity orderDetailActivity) {
-        orderDetailActivityMembersInjector.injectMembers(orderDetailActivity);
-    }
-
-    @Override
-    public void inject(AgencyLoginActivity agencyLoginActivity) {
-        agencyLoginActivityMembersInjector.injectMembers(agencyLoginActivity);
-    }
-
-    @Override
-    public void inject(AgencyLogin2Activity agencyLogin2Activity) {
-        agencyLogin2ActivityMembersInjector.injectMembers(agencyLogin2Activity);
-    }
-
-    @Override
-    public void inject(AgencyCentreActivity agencyCentreActivity) {
-        agencyCentreActivityMembersInjector.injectMembers(agencyCentreActivity);
-    }
-
-    /**
-     * Overload for the AgencyLogin.MyTeam activity. Java selects it by parameter type, so the two
-     * MyTeamActivity types must stay distinct classes.
-     */
-    @Override
-    public void inject(com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyTeamActivity activity) {
-        myTeamActivityMembersInjector2.injectMembers(activity);
-    }
-
-    @Override
-    public void inject(BonusDetailActivity bonusDetailActivity) {
-        bonusDetailActivityMembersInjector.injectMembers(bonusDetailActivity);
     }
 
     @Override

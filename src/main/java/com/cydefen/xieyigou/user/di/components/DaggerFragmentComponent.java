@@ -25,10 +25,6 @@ import com.cydefen.xieyigou.user.modules.Area.AreaListFragment;
 import com.cydefen.xieyigou.user.modules.Area.AreaListFragment_MembersInjector;
 import com.cydefen.xieyigou.user.modules.Area.AreaListPresenter;
 import com.cydefen.xieyigou.user.modules.Area.AreaListPresenter_Factory;
-import com.cydefen.xieyigou.user.modules.MyOrder.fragment.MyFragmentFragment;
-import com.cydefen.xieyigou.user.modules.MyOrder.fragment.MyFragmentFragment_MembersInjector;
-import com.cydefen.xieyigou.user.modules.MyOrder.fragment.MyFragmentPresenter;
-import com.cydefen.xieyigou.user.modules.MyOrder.fragment.MyFragmentPresenter_Factory;
 import com.cydefen.xieyigou.user.modules.PayPassword.ByOldPassword.RestByOldPasswordFragment;
 import com.cydefen.xieyigou.user.modules.PayPassword.ByOldPassword.RestByOldPasswordFragment_MembersInjector;
 import com.cydefen.xieyigou.user.modules.PayPassword.ByOldPassword.RestByOldPasswordPresenter;
@@ -118,10 +114,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private MembersInjector<UserCenterFragment> userCenterFragmentMembersInjector;
 
-  private Provider<MyFragmentPresenter> myFragmentPresenterProvider;
-
-  private MembersInjector<MyFragmentFragment> myFragmentFragmentMembersInjector;
-
   private Provider<PointDetailPresenter> pointDetailPresenterProvider;
 
   private Provider<MyPointAdapter> myPointAdapterProvider;
@@ -133,14 +125,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   private Provider<FreezePointAdapter> freezePointAdapterProvider;
 
   private MembersInjector<FreezePointRecordFragment> freezePointRecordFragmentMembersInjector;
-
-  /**
-   * This and the other fields ending in 2 belong to the AgencyLogin.MyTeam MyFragmentFragment. The
-   * unsuffixed fields belong to the imported MyOrder type of the same simple name.
-   */
-  private Provider<com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyFragment.MyFragmentPresenter> myFragmentPresenterProvider2;
-
-  private MembersInjector<com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyFragment.MyFragmentFragment> myFragmentFragmentMembersInjector2;
 
   private Provider<RestByOldPasswordPresenter> restByOldPasswordPresenterProvider;
 
@@ -272,11 +256,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     this.userCenterFragmentMembersInjector =
         UserCenterFragment_MembersInjector.create(userCenterPresenterProvider, userCenterViewModelProvider);
 
-    this.myFragmentPresenterProvider =
-        MyFragmentPresenter_Factory.create(MembersInjectors.<MyFragmentPresenter>noOp(), dataManagerProvider);
-
-    this.myFragmentFragmentMembersInjector =
-        MyFragmentFragment_MembersInjector.create(myFragmentPresenterProvider);
 
     this.pointDetailPresenterProvider =
         PointDetailPresenter_Factory.create(MembersInjectors.<PointDetailPresenter>noOp(), dataManagerProvider);
@@ -298,14 +277,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     this.freezePointRecordFragmentMembersInjector =
         FreezePointRecordFragment_MembersInjector.create(
             freezePointRecordPresenterProvider, freezePointAdapterProvider);
-
-    this.myFragmentPresenterProvider2 =
-        com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyFragment.MyFragmentPresenter_Factory.create(
-            MembersInjectors.<com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyFragment.MyFragmentPresenter>noOp(), dataManagerProvider);
-
-    this.myFragmentFragmentMembersInjector2 =
-        com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyFragment.MyFragmentFragment_MembersInjector.create(
-            myFragmentPresenterProvider2);
 
     this.restByOldPasswordPresenterProvider =
         RestByOldPasswordPresenter_Factory.create(MembersInjectors.<RestByOldPasswordPresenter>noOp(), dataManagerProvider);
@@ -370,11 +341,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   @Override
-  public void inject(MyFragmentFragment myFragmentFragment) {
-    myFragmentFragmentMembersInjector.injectMembers(myFragmentFragment);
-  }
-
-  @Override
   public void inject(PointDetailFragment pointDetailFragment) {
     pointDetailFragmentMembersInjector.injectMembers(pointDetailFragment);
   }
@@ -382,15 +348,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public void inject(FreezePointRecordFragment freezePointRecordFragment) {
     freezePointRecordFragmentMembersInjector.injectMembers(freezePointRecordFragment);
-  }
-
-  /**
-   * This is the AgencyLogin.MyTeam variant; the MyOrder MyFragmentFragment goes through the
-   * overload above.
-   */
-  @Override
-  public void inject(com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyFragment.MyFragmentFragment fragmentFragment) {
-    myFragmentFragmentMembersInjector2.injectMembers(fragmentFragment);
   }
 
   @Override

@@ -3,7 +3,6 @@ package com.cydefen.xieyigou.user.di.components;
 import com.cydefen.basecore.di.component.ApplicationComponent;
 import com.cydefen.xieyigou.user.di.modules.DataManagerModule;
 import com.cydefen.xieyigou.user.di.modules.FragmentModule;
-import com.cydefen.xieyigou.user.modules.AgencyLogin.MyTeam.MyFragment.MyFragmentFragment;
 import com.cydefen.xieyigou.user.modules.Area.AreaListFragment;
 import com.cydefen.xieyigou.user.modules.PayPassword.ByOldPassword.RestByOldPasswordFragment;
 import com.cydefen.xieyigou.user.modules.PayPassword.BySms.RestPayBySmsFragment;
@@ -24,12 +23,8 @@ import dagger.Component;
 @Component(dependencies = ApplicationComponent.class, modules = {FragmentModule.class, DataManagerModule.class})
 public interface FragmentComponent {
     void inject(UserCenterFragment fragment);
-    // The unqualified MyFragmentFragment here is the AgencyLogin.MyTeam one, from the import.
-    void inject(MyFragmentFragment fragment);
     void inject(PointDetailFragment fragment);
     void inject(FreezePointRecordFragment fragment);
-    // The MyOrder fragment shares the simple name, so it must stay fully qualified.
-    void inject(com.cydefen.xieyigou.user.modules.MyOrder.fragment.MyFragmentFragment fragment);
     void inject(RestByOldPasswordFragment fragment);
     void inject(RestPayBySmsFragment fragment);
     void inject(RestPayPasswordChoiceFragment fragment);

@@ -47,7 +47,7 @@ public class PointCenterActivity extends BaseActivity<PointCenterContract.View, 
     }
 
     public void toAgreement(View view) {
-        ARouter.getInstance().build("/user/point")
+        ARouter.getInstance().build("/user/agreement")
                 .withString("title", "积分规则")
                 .withInt("type", 6)
                 .greenChannel().navigation();

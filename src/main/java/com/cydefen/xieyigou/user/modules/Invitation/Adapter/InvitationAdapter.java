@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cydefen.basecore.xyhadapter.RecycleViewHolder;
+import com.cydefen.basecore.xyhadapter.RecyclerViewAdapter;
 import com.cydefen.basecore.xyhadapter.XyhGridView;
 import com.cydefen.entity.Note;
 import com.cydefen.xieyigou.user.R;

@@ -1,0 +1,131 @@
+package com.cydefen.xieyigou.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.xieyigou.user.BR;
+import com.cydefen.xieyigou.user.R;
+
+public class MUserActivityFreezepointBinding extends ViewDataBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.rg_status, 2);
+        sViewsWithIds.put(R.id.rb_frozen, 3);
+        sViewsWithIds.put(R.id.rb_released, 4);
+        sViewsWithIds.put(R.id.frameLayout, 5);
+    }
+    // views
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final RadioButton rbFrozen;
+    @NonNull
+    public final RadioButton rbReleased;
+    @NonNull
+    public final RadioGroup rgStatus;
+    @NonNull
+    public final TitleBar title;
+    private long mDirtyFlags = -1L;
+
+    public MUserActivityFreezepointBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.title = (TitleBar) bindings[1];
+        this.rgStatus = (RadioGroup) bindings[2];
+        this.rbFrozen = (RadioButton) bindings[3];
+        this.rbReleased = (RadioButton) bindings[4];
+        this.frameLayout = (FrameLayout) bindings[5];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static MUserActivityFreezepointBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityFreezepointBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MUserActivityFreezepointBinding>inflate(inflater, R.layout.m_user_activity_freezepoint, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MUserActivityFreezepointBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityFreezepointBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.m_user_activity_freezepoint, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MUserActivityFreezepointBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MUserActivityFreezepointBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/m_user_activity_freezepoint_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MUserActivityFreezepointBinding(bindingComponent, view);
+    }
+}
