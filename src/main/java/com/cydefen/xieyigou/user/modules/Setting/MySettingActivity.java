@@ -55,6 +55,7 @@ public class MySettingActivity extends BaseActivity<MySettingContract.View, MySe
         viewModel.setVersionName(AndroidUtil.getVerName(this));
         Binding.setViewModel(viewModel);
         initPop();
+        mPresenter.getAppVersion(this);
 
     }
 
