@@ -40,4 +40,13 @@ public class AppIcon {
     public int getProtype() {
         return protype;
     }
+
+    /**
+     * The icon's picture.
+     */
+    private String icon;
+
+    public String getIcon() {
+        return icon;
+    }
 }

@@ -37,4 +37,13 @@ public class Group implements Serializable {
     public long getMaxtime() {
         return maxtime;
     }
+
+    /**
+     * The code a buyer joins the group with.
+     */
+    private String groupcode;
+
+    public String getGroupcode() {
+        return groupcode;
+    }
 }

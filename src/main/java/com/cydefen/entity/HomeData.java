@@ -33,4 +33,13 @@ public class HomeData {
     public List<HomeNotice> getCommontList() {
         return commontList;
     }
+
+    /**
+     * The text of a "txt-tit" floor.
+     */
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
 }

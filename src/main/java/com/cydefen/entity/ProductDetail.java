@@ -111,4 +111,112 @@ public class ProductDetail {
     public List<String> getInterestList() {
         return interestList;
     }
+
+    private int pid;
+
+    /**
+     * The main picture; the spec dialog shows it.
+     */
+    private String purl;
+
+    /**
+     * The pictures of the detail page's banner.
+     */
+    private List<String> imgs;
+
+    /**
+     * The product's video, none when empty.
+     */
+    private String video;
+
+    /**
+     * The detail tab's content, as HTML.
+     */
+    private String detail;
+
+    /**
+     * 1 when the user has collected the product.
+     */
+    private int iscollect;
+
+    /**
+     * The stock, the most the spec dialog lets the user choose.
+     */
+    private int qty;
+
+    private List<SpecBean> specs;
+
+    /**
+     * The latest comment, shown with nickname: its author's head, text, time and score.
+     */
+    private String headurl;
+
+    private String content;
+
+    private String createtimeDesc;
+
+    private float score;
+
+    private List<String> urllist;
+
+    public int getPid() {
+        return pid;
+    }
+
+    public String getPurl() {
+        return purl;
+    }
+
+    public List<String> getImgs() {
+        return imgs;
+    }
+
+    public String getVideo() {
+        return video;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public int getIscollect() {
+        return iscollect;
+    }
+
+    public int getQty() {
+        return qty;
+    }
+
+    public List<SpecBean> getSpecs() {
+        return specs;
+    }
+
+    public String getHeadurl() {
+        return headurl;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCreatetimeDesc() {
+        return createtimeDesc;
+    }
+
+    public float getScore() {
+        return score;
+    }
+
+    public List<String> getUrllist() {
+        return urllist;
+    }
+
+    /**
+     * The supplier whose page the shop row opens.
+     */
+    private int supid;
+
+    public int getSupid() {
+        return supid;
+    }
 }

@@ -10,4 +10,13 @@ public class Shop {
     public String getNickname() {
         return nickname;
     }
+
+    /**
+     * The business id an application for a shop names.
+     */
+    private int bid;
+
+    public int getBid() {
+        return bid;
+    }
 }

@@ -113,6 +113,7 @@ public class SpecBean implements Parcelable {
 
         protected DetailBean(Parcel in) {
             id = in.readInt();
+            name = in.readString();
         }
 
         public static final Creator<DetailBean> CREATOR = new Creator<DetailBean>() {
@@ -139,6 +140,16 @@ public class SpecBean implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(id);
+            dest.writeString(name);
+        }
+
+        /**
+         * The value as the spec tags show it, e.g. "红色".
+         */
+        private String name;
+
+        public String getName() {
+            return name;
         }
     }
 }

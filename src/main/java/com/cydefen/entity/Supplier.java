@@ -22,4 +22,13 @@ public class Supplier {
     public String getAddress() {
         return address;
     }
+
+    /**
+     * The supplier's introduction, as HTML.
+     */
+    private String summary;
+
+    public String getSummary() {
+        return summary;
+    }
 }

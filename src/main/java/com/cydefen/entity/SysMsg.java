@@ -22,4 +22,13 @@ public class SysMsg {
     public String getUrl() {
         return url;
     }
+
+    /**
+     * The message's id, by which its detail is asked for.
+     */
+    private int id;
+
+    public int getId() {
+        return id;
+    }
 }

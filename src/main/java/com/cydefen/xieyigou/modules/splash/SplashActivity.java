@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.cydefen.basecore.base.BaseCoreActivity;
 import com.cydefen.basecore.base.BaseCorePresenter;
 import com.cydefen.basecore.utils.Saver;
-import com.cydefen.xieyigou.MainActivity;
+import com.cydefen.xieyigou.main.modules.test.MainActivity;
 import com.cydefen.xieyigou.R;
 import com.cydefen.xieyigou.databinding.ActivitySplashBinding;
 import com.cydefen.xieyigou.main.modules.settlement.SettlementActivity;

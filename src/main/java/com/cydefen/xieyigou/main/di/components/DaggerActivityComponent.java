@@ -23,14 +23,6 @@ import com.cydefen.xieyigou.main.di.modules.DataManagerModule_ProvidesApiFactory
 import com.cydefen.xieyigou.main.di.modules.DataManagerModule_ProvidesApiUrlFactory;
 import com.cydefen.xieyigou.main.di.modules.DataManagerModule_ProvidesHttpLoggerFactory;
 import com.cydefen.xieyigou.main.di.modules.DataManagerModule_ProvidesRetrofitFactory;
-import com.cydefen.xieyigou.main.modules.ConfirmOrder.ConfirmOrderActivity;
-import com.cydefen.xieyigou.main.modules.ConfirmOrder.ConfirmOrderActivity_MembersInjector;
-import com.cydefen.xieyigou.main.modules.ConfirmOrder.ConfirmOrderPresenter;
-import com.cydefen.xieyigou.main.modules.ConfirmOrder.ConfirmOrderPresenter_Factory;
-import com.cydefen.xieyigou.main.modules.PayType.PayTypeActivity;
-import com.cydefen.xieyigou.main.modules.PayType.PayTypeActivity_MembersInjector;
-import com.cydefen.xieyigou.main.modules.PayType.PayTypePresenter;
-import com.cydefen.xieyigou.main.modules.PayType.PayTypePresenter_Factory;
 import com.cydefen.xieyigou.main.modules.bigimage.BigImageActivity;
 import com.cydefen.xieyigou.main.modules.bigimage.BigImageActivity_MembersInjector;
 import com.cydefen.xieyigou.main.modules.bigimage.BigImagePresenter;
@@ -52,12 +44,8 @@ import com.cydefen.xieyigou.main.modules.classify.firstclassify.ClassifyFragment
 import com.cydefen.xieyigou.main.modules.classify.firstclassify.ClassifyFragment_MembersInjector;
 import com.cydefen.xieyigou.main.modules.classify.firstclassify.ClassifyPresenter;
 import com.cydefen.xieyigou.main.modules.classify.firstclassify.ClassifyPresenter_Factory;
-import com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdActivity;
-import com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdActivity_MembersInjector;
-import com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter;
-import com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter_Factory;
-import com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdPresenter;
-import com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdPresenter_Factory;
+import com.cydefen.xieyigou.main.modules.classifyprod.fragment.ClassifyProdAdapter;
+import com.cydefen.xieyigou.main.modules.classifyprod.fragment.ClassifyProdAdapter_Factory;
 import com.cydefen.xieyigou.main.modules.classifyprod.activity.ClassifyProductActivity;
 import com.cydefen.xieyigou.main.modules.classifyprod.activity.ClassifyProductActivity_MembersInjector;
 import com.cydefen.xieyigou.main.modules.classifyprod.activity.ClassifyProductPresenter;
@@ -145,10 +133,6 @@ import com.cydefen.xieyigou.main.modules.mywallet.MyWalletAdapter;
 import com.cydefen.xieyigou.main.modules.mywallet.MyWalletAdapter_Factory;
 import com.cydefen.xieyigou.main.modules.mywallet.MyWalletPresenter;
 import com.cydefen.xieyigou.main.modules.mywallet.MyWalletPresenter_Factory;
-import com.cydefen.xieyigou.main.modules.persondata.PersonDataActivity;
-import com.cydefen.xieyigou.main.modules.persondata.PersonDataActivity_MembersInjector;
-import com.cydefen.xieyigou.main.modules.persondata.PersonDataPresenter;
-import com.cydefen.xieyigou.main.modules.persondata.PersonDataPresenter_Factory;
 import com.cydefen.xieyigou.main.modules.prodcomment.ProdCommentActivity;
 import com.cydefen.xieyigou.main.modules.prodcomment.ProdCommentActivity_MembersInjector;
 import com.cydefen.xieyigou.main.modules.prodcomment.ProdCommentAdapter;
@@ -292,15 +276,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<ClassifyFragment> classifyFragmentMembersInjector;
   private Provider<ClassifyFragment> classifyFragmentProvider;
   private Provider<ClassifyPresenter> classifyPresenterProvider;
-  private MembersInjector<ClassifyProdActivity> classifyProdActivityMembersInjector;
   private Provider<ClassifyProdAdapter> classifyProdAdapterProvider;
-  private Provider<ClassifyProdPresenter> classifyProdPresenterProvider;
   private MembersInjector<ClassifyProductActivity> classifyProductActivityMembersInjector;
   private Provider<ClassifyProductPresenter> classifyProductPresenterProvider;
   private MembersInjector<CommentProdActivity> commentProdActivityMembersInjector;
   private Provider<CommentProdPresenter> commentProdPresenterProvider;
-  private MembersInjector<ConfirmOrderActivity> confirmOrderActivityMembersInjector;
-  private Provider<ConfirmOrderPresenter> confirmOrderPresenterProvider;
   private MembersInjector<ConversactionDetailActivity> conversactionDetailActivityMembersInjector;
   private Provider<ConversactionDetailPresenter> conversactionDetailPresenterProvider;
   private Provider<CouponAdapter> couponAdapterProvider;
@@ -339,10 +319,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<MyWalletActivity> myWalletActivityMembersInjector;
   private Provider<MyWalletAdapter> myWalletAdapterProvider;
   private Provider<MyWalletPresenter> myWalletPresenterProvider;
-  private MembersInjector<PayTypeActivity> payTypeActivityMembersInjector;
-  private Provider<PayTypePresenter> payTypePresenterProvider;
-  private MembersInjector<PersonDataActivity> personDataActivityMembersInjector;
-  private Provider<PersonDataPresenter> personDataPresenterProvider;
   private MembersInjector<ProdCommentActivity> prodCommentActivityMembersInjector;
   private Provider<ProdCommentAdapter> prodCommentAdapterProvider;
   private Provider<ProdCommentPresenter> prodCommentPresenterProvider;
@@ -757,12 +733,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.providerSummaryActivityMembersInjector =
         ProviderSummaryActivity_MembersInjector.create(providerSummaryPresenterProvider);
 
-    this.personDataPresenterProvider =
-        PersonDataPresenter_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
-
-    this.personDataActivityMembersInjector =
-        PersonDataActivity_MembersInjector.create(personDataPresenterProvider);
-
     this.userDetailPresenterProvider =
         UserDetailPresenter_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
 
@@ -962,26 +932,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.infoDetailActivityMembersInjector =
         InfoDetailActivity_MembersInjector.create(infoDetailPresenterProvider);
 
-    this.confirmOrderPresenterProvider =
-        ConfirmOrderPresenter_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
-
-    this.confirmOrderActivityMembersInjector =
-        ConfirmOrderActivity_MembersInjector.create(confirmOrderPresenterProvider);
-
-    this.payTypePresenterProvider =
-        PayTypePresenter_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
-
-    this.payTypeActivityMembersInjector =
-        PayTypeActivity_MembersInjector.create(payTypePresenterProvider);
-
-    this.classifyProdPresenterProvider =
-        ClassifyProdPresenter_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
 
     this.classifyProdAdapterProvider =
         ClassifyProdAdapter_Factory.create(MembersInjectors.noOp(), getContextProvider);
-
-    this.classifyProdActivityMembersInjector =
-        ClassifyProdActivity_MembersInjector.create(classifyProdPresenterProvider, classifyProdAdapterProvider);
 
     this.settlementPresenterProvider =
         SettlementPresenter_Factory.create(MembersInjectors.noOp(), dataManagerProvider);
@@ -1124,11 +1077,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
-  public void inject(PersonDataActivity personDataActivity) {
-    personDataActivityMembersInjector.injectMembers(personDataActivity);
-  }
-
-  @Override
   public void inject(UserDetailActivity userDetailActivity) {
     userDetailActivityMembersInjector.injectMembers(userDetailActivity);
   }
@@ -1175,21 +1123,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(InfoDetailActivity infoDetailActivity) {
     infoDetailActivityMembersInjector.injectMembers(infoDetailActivity);
-  }
-
-  @Override
-  public void inject(ConfirmOrderActivity confirmOrderActivity) {
-    confirmOrderActivityMembersInjector.injectMembers(confirmOrderActivity);
-  }
-
-  @Override
-  public void inject(PayTypeActivity payTypeActivity) {
-    payTypeActivityMembersInjector.injectMembers(payTypeActivity);
-  }
-
-  @Override
-  public void inject(ClassifyProdActivity classifyProdActivity) {
-    classifyProdActivityMembersInjector.injectMembers(classifyProdActivity);
   }
 
   @Override

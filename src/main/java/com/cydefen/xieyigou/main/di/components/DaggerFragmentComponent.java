@@ -198,7 +198,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private Provider<ClassifyProdPresenter> classifyProdPresenterProvider;
 
-  private Provider<com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter> classifyProdListAdapterProvider;
+  private Provider<ClassifyProdAdapter> classifyProdListAdapterProvider;
 
   private MembersInjector<ClassifyProdFragment> classifyProdFragmentMembersInjector;
 
@@ -455,12 +455,11 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         ClassifyProdPresenter_Factory.create(
             MembersInjectors.<ClassifyProdPresenter>noOp(), dataManagerProvider);
 
-    // Fully qualified because classifyprod.ClassifyProdAdapter shares its simple name with the
-    // imported classifyprod.fragment.ClassifyProdAdapter. BusProdFragment gets the
-    // fragment-package class, and ClassifyProdFragment gets this one.
+    // A second provider of the same adapter class that BusProdFragment gets, for
+    // ClassifyProdFragment.
     this.classifyProdListAdapterProvider =
-        com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter_Factory.create(
-            MembersInjectors.<com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter>noOp(),
+        ClassifyProdAdapter_Factory.create(
+            MembersInjectors.<ClassifyProdAdapter>noOp(),
             getContextProvider);
 
     this.classifyProdFragmentMembersInjector =

@@ -12,6 +12,15 @@ import com.cydefen.xieyigou.main.base.IBaseView;
  */
 public interface HomePageContract {
   interface Presenter extends IBasePresenter {
+    void getNewDetailById(int newsId);
+
+    void showMessage();
+
+    void validIdentity();
+
+    void getAddrByName(String cityName);
+
+    void queryHomeData(int page);
   }
 
   /**

@@ -158,9 +158,7 @@ public class CityListFragment extends BaseFragment<CityListContract.View, CityLi
             finishActivity(0, "");
         } else {
             // Items are added after whatever the adapter already holds; nothing is cleared first.
-            for (Area area : areas) {
-                adapter.add(area);
-            }
+            adapter.addAll(areas);
         }
     }
 

@@ -119,7 +119,7 @@ public class ClassifyProdFragment extends BaseFragment<ClassifyProdContract.View
     ClassifyProdPresenter mPresenter;
 
     @Inject
-    com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter adapter;
+    ClassifyProdAdapter adapter;
 
 
     @Override

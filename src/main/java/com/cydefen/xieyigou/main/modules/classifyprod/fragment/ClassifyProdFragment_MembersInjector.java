@@ -18,12 +18,12 @@ public final class ClassifyProdFragment_MembersInjector
    */
   private final Provider<ClassifyProdPresenter> mPresenterProvider;
 
-  private final Provider<com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter>
+  private final Provider<ClassifyProdAdapter>
       adapterProvider;
 
   public ClassifyProdFragment_MembersInjector(
       Provider<ClassifyProdPresenter> mPresenterProvider,
-      Provider<com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter> adapterProvider) {
+      Provider<ClassifyProdAdapter> adapterProvider) {
     assert mPresenterProvider != null;
     this.mPresenterProvider = mPresenterProvider;
     assert adapterProvider != null;
@@ -32,7 +32,7 @@ public final class ClassifyProdFragment_MembersInjector
 
   public static MembersInjector<ClassifyProdFragment> create(
       Provider<ClassifyProdPresenter> mPresenterProvider,
-      Provider<com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter> adapterProvider) {
+      Provider<ClassifyProdAdapter> adapterProvider) {
     return new ClassifyProdFragment_MembersInjector(mPresenterProvider, adapterProvider);
   }
 
@@ -58,7 +58,7 @@ public final class ClassifyProdFragment_MembersInjector
 
   public static void injectAdapter(
       ClassifyProdFragment instance,
-      Provider<com.cydefen.xieyigou.main.modules.classifyprod.ClassifyProdAdapter> adapterProvider) {
+      Provider<ClassifyProdAdapter> adapterProvider) {
     instance.adapter = adapterProvider.get();
   }
 }

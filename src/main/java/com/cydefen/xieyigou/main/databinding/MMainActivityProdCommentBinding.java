@@ -1,0 +1,138 @@
+package com.cydefen.xieyigou.main.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
+import com.cydefen.xieyigou.main.R;
+
+/**
+ * A product's comments: all of them or only those with pictures, page by page.
+ */
+public class MMainActivityProdCommentBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.rgType, 2);
+        sViewsWithIds.put(R.id.rbAll, 3);
+        sViewsWithIds.put(R.id.rbImage, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final RadioButton rbAll;
+    @NonNull
+    public final RadioButton rbImage;
+    @NonNull
+    public final RecyclerViewWithEmptyView recyclerView;
+    @NonNull
+    public final RadioGroup rgType;
+    @NonNull
+    public final TitleBar title;
+    private long mDirtyFlags = -1L;
+
+    public MMainActivityProdCommentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rbAll = (RadioButton) bindings[3];
+        this.rbImage = (RadioButton) bindings[4];
+        this.recyclerView = (RecyclerViewWithEmptyView) bindings[5];
+        this.rgType = (RadioGroup) bindings[2];
+        this.title = (TitleBar) bindings[1];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static MMainActivityProdCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MMainActivityProdCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MMainActivityProdCommentBinding>inflate(inflater, R.layout.m_main_activity_prod_comment, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MMainActivityProdCommentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MMainActivityProdCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.m_main_activity_prod_comment, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MMainActivityProdCommentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MMainActivityProdCommentBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if ("layout/m_main_activity_prod_comment_0".equals(view.getTag())) {
+            return new MMainActivityProdCommentBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

@@ -1,0 +1,130 @@
+package com.cydefen.xieyigou.main.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.cydefen.xieyigou.main.R;
+import com.cydefen.xieyigou.main.wedget.SortView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+
+/**
+ * The products of one class: the sort headers over a grid that refreshes and loads more.
+ */
+public class MMainFragmentClassifyProdBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sortView, 1);
+        sViewsWithIds.put(R.id.swipeToLoad, 2);
+        sViewsWithIds.put(R.id.swipe_target, 3);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final SortView sortView;
+    @NonNull
+    public final RecyclerView swipeTarget;
+    @NonNull
+    public final SwipeToLoadLayout swipeToLoad;
+    private long mDirtyFlags = -1L;
+
+    public MMainFragmentClassifyProdBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.sortView = (SortView) bindings[1];
+        this.swipeTarget = (RecyclerView) bindings[3];
+        this.swipeToLoad = (SwipeToLoadLayout) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static MMainFragmentClassifyProdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MMainFragmentClassifyProdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<MMainFragmentClassifyProdBinding>inflate(inflater, R.layout.m_main_fragment_classify_prod, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static MMainFragmentClassifyProdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MMainFragmentClassifyProdBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.m_main_fragment_classify_prod, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static MMainFragmentClassifyProdBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MMainFragmentClassifyProdBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if ("layout/m_main_fragment_classify_prod_0".equals(view.getTag())) {
+            return new MMainFragmentClassifyProdBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

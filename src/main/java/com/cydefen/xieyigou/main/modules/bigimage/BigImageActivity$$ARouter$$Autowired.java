@@ -1,0 +1,17 @@
+package com.cydefen.xieyigou.main.modules.bigimage;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class BigImageActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    BigImageActivity substitute = (BigImageActivity)target;
+    substitute.urls = substitute.getIntent().getStringArrayListExtra("urls");
+    substitute.position = substitute.getIntent().getIntExtra("position", 0);
+  }
+}
