@@ -39,7 +39,6 @@ public class WebViewActivity extends BaseActivity<WebViewContract.View, WebViewP
         ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_title_webview);
-        processStatusBar(mBinding.title, true, true);
         mBinding.title.setTitle(title);
         mBinding.webView.getSettings().setJavaScriptEnabled(true);
         mBinding.webView.setWebViewClient(new WebViewClient());

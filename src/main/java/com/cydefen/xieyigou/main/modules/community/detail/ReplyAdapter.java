@@ -35,6 +35,7 @@ public class ReplyAdapter extends BaseRecyclerViewAdapter<Comment> {
     @Override
     public void onBindViewHolder(DataBindingViewHolder holder, int position) {
         MMainItemReplyBinding mBinding= (MMainItemReplyBinding) holder.getBinding();
+        mBinding.setItem(getData().get(position));
         // Content goes through Html.fromHtml, so any markup in it is rendered rather than shown as
         // text.
         mBinding.content.setText(Html.fromHtml(getData().get(position).getContent()));

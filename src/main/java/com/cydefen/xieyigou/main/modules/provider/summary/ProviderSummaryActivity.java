@@ -46,7 +46,6 @@ public class ProviderSummaryActivity extends BaseActivity<ProviderSummaryContrac
         ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_title_webview);
-        processStatusBar(mBinding.title, true, true);
         mBinding.title.setTitle(name);
         mBinding.webView.loadDataWithBaseURL(null, summary, "text/html", "utf-8", null);
     }
