@@ -157,8 +157,6 @@ public class ProductDetail {
 
     private float score;
 
-    private List<String> urllist;
-
     public int getPid() {
         return pid;
     }
@@ -205,10 +203,6 @@ public class ProductDetail {
 
     public float getScore() {
         return score;
-    }
-
-    public List<String> getUrllist() {
-        return urllist;
     }
 
     /**
