@@ -50,16 +50,13 @@ import com.cydefen.xieyigou.main.databinding.MMainActivityClassifyProdBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityConversionDetailBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityDynamicDetailBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityEnterShopBinding;
-import com.cydefen.xieyigou.main.databinding.MMainActivityGroupPayResultBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityGroupProdDetailBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityGroupProdPageBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityHealthInformationBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityInfodetailBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityMinefriendBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityModifyPhoneBinding;
-import com.cydefen.xieyigou.main.databinding.MMainActivityMyPointBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityMyWalletBinding;
-import com.cydefen.xieyigou.main.databinding.MMainActivityPersonDataBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityProdBalanceBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityProdCommentBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityProductDetailBinding;
@@ -75,8 +72,6 @@ import com.cydefen.xieyigou.main.databinding.MMainActivityShopcartbalanceBinding
 import com.cydefen.xieyigou.main.databinding.MMainActivityShoppingcarBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityUserDetailBinding;
 import com.cydefen.xieyigou.main.databinding.MMainCommodityItemBinding;
-import com.cydefen.xieyigou.main.databinding.MMainConfrimItemBinding;
-import com.cydefen.xieyigou.main.databinding.MMainConfrimOrderBinding;
 import com.cydefen.xieyigou.main.databinding.MMainFragmentClassifyBinding;
 import com.cydefen.xieyigou.main.databinding.MMainFragmentClassifyProdBinding;
 import com.cydefen.xieyigou.main.databinding.MMainFragmentCommunityBinding;
@@ -145,7 +140,6 @@ import com.cydefen.xieyigou.main.databinding.MMainLayoutSpecPopBinding;
 import com.cydefen.xieyigou.main.databinding.MMainLayoutTitleRecyclerviewBinding;
 import com.cydefen.xieyigou.main.databinding.MMainLayoutWalletEmptyviewBinding;
 import com.cydefen.xieyigou.main.databinding.MMainListBinding;
-import com.cydefen.xieyigou.main.databinding.MMainPaytypeBinding;
 import com.cydefen.xieyigou.main.databinding.MMainPopBusSpecBinding;
 import com.cydefen.xieyigou.main.databinding.MMainPopChooseShopBinding;
 import com.cydefen.xieyigou.main.databinding.MMainPopDelBinding;
@@ -223,10 +217,6 @@ import com.cydefen.xieyigou.user.databinding.MUserAddBankCardBinding;
 import com.cydefen.xieyigou.user.databinding.MUserAddNewAddressBinding;
 import com.cydefen.xieyigou.user.databinding.MUserAddressManageBinding;
 import com.cydefen.xieyigou.user.databinding.MUserAddressManageItemBinding;
-import com.cydefen.xieyigou.user.databinding.MUserAgencyCentreBinding;
-import com.cydefen.xieyigou.user.databinding.MUserAgencyLogin2Binding;
-import com.cydefen.xieyigou.user.databinding.MUserAgencyMyteamBinding;
-import com.cydefen.xieyigou.user.databinding.MUserAgentLoginBinding;
 import com.cydefen.xieyigou.user.databinding.MUserAttentionBinding;
 import com.cydefen.xieyigou.user.databinding.MUserAttentionDialogBinding;
 import com.cydefen.xieyigou.user.databinding.MUserBalanceBinding;
@@ -235,8 +225,6 @@ import com.cydefen.xieyigou.user.databinding.MUserBalanceDetailItemBinding;
 import com.cydefen.xieyigou.user.databinding.MUserBalanceGetBinding;
 import com.cydefen.xieyigou.user.databinding.MUserBaodanDialogBinding;
 import com.cydefen.xieyigou.user.databinding.MUserBaodanShoppingBinding;
-import com.cydefen.xieyigou.user.databinding.MUserBonusDetailBinding;
-import com.cydefen.xieyigou.user.databinding.MUserBonusDetailItemBinding;
 import com.cydefen.xieyigou.user.databinding.MUserCenterBinding;
 import com.cydefen.xieyigou.user.databinding.MUserCommodityItemBinding;
 import com.cydefen.xieyigou.user.databinding.MUserFansBinding;
@@ -261,16 +249,10 @@ import com.cydefen.xieyigou.user.databinding.MUserLayoutFootprintEmptyBinding;
 import com.cydefen.xieyigou.user.databinding.MUserLayoutWebviewBinding;
 import com.cydefen.xieyigou.user.databinding.MUserMyFansBinding;
 import com.cydefen.xieyigou.user.databinding.MUserMyInvitationBinding;
-import com.cydefen.xieyigou.user.databinding.MUserMyOrderBinding;
-import com.cydefen.xieyigou.user.databinding.MUserMyOrderFragmentBinding;
 import com.cydefen.xieyigou.user.databinding.MUserMyPointBinding;
 import com.cydefen.xieyigou.user.databinding.MUserMyTeamBinding;
-import com.cydefen.xieyigou.user.databinding.MUserMyteamFragmentBinding;
-import com.cydefen.xieyigou.user.databinding.MUserMyteamFragmentItemBinding;
 import com.cydefen.xieyigou.user.databinding.MUserMyteamItemBinding;
 import com.cydefen.xieyigou.user.databinding.MUserNotePopwindowBinding;
-import com.cydefen.xieyigou.user.databinding.MUserOrderDetailBinding;
-import com.cydefen.xieyigou.user.databinding.MUserOrderDetailItemBinding;
 import com.cydefen.xieyigou.user.databinding.MUserPersonageBinding;
 import com.cydefen.xieyigou.user.databinding.MUserPopDeleteBankcardBinding;
 import com.cydefen.xieyigou.user.databinding.MUserPopUpdateBinding;
@@ -489,9 +471,6 @@ class DataBinderMapper  {
                 case R.layout.m_main_activity_enter_shop: {
           return MMainActivityEnterShopBinding.bind(view, bindingComponent);
         }
-                case R.layout.m_main_activity_group_pay_result: {
-          return MMainActivityGroupPayResultBinding.bind(view, bindingComponent);
-        }
                 case R.layout.m_main_activity_group_prod_detail: {
           return MMainActivityGroupProdDetailBinding.bind(view, bindingComponent);
         }
@@ -510,14 +489,8 @@ class DataBinderMapper  {
                 case R.layout.m_main_activity_modify_phone: {
           return MMainActivityModifyPhoneBinding.bind(view, bindingComponent);
         }
-                case R.layout.m_main_activity_my_point: {
-          return MMainActivityMyPointBinding.bind(view, bindingComponent);
-        }
                 case R.layout.m_main_activity_my_wallet: {
           return MMainActivityMyWalletBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_main_activity_person_data: {
-          return MMainActivityPersonDataBinding.bind(view, bindingComponent);
         }
                 case R.layout.m_main_activity_prod_balance: {
           return MMainActivityProdBalanceBinding.bind(view, bindingComponent);
@@ -563,12 +536,6 @@ class DataBinderMapper  {
         }
                 case R.layout.m_main_commodity_item: {
           return MMainCommodityItemBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_main_confrim_item: {
-          return MMainConfrimItemBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_main_confrim_order: {
-          return MMainConfrimOrderBinding.bind(view, bindingComponent);
         }
                 case R.layout.m_main_fragment_classify: {
           return MMainFragmentClassifyBinding.bind(view, bindingComponent);
@@ -773,9 +740,6 @@ class DataBinderMapper  {
         }
                 case R.layout.m_main_list: {
           return MMainListBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_main_paytype: {
-          return MMainPaytypeBinding.bind(view, bindingComponent);
         }
                 case R.layout.m_main_pop_bus_spec: {
           return MMainPopBusSpecBinding.bind(view, bindingComponent);
@@ -1027,18 +991,6 @@ class DataBinderMapper  {
                 case R.layout.m_user_address_manage_item: {
           return MUserAddressManageItemBinding.bind(view, bindingComponent);
         }
-                case R.layout.m_user_agency_centre: {
-          return MUserAgencyCentreBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_agency_login2: {
-          return MUserAgencyLogin2Binding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_agency_myteam: {
-          return MUserAgencyMyteamBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_agent_login: {
-          return MUserAgentLoginBinding.bind(view, bindingComponent);
-        }
                 case R.layout.m_user_attention: {
           return MUserAttentionBinding.bind(view, bindingComponent);
         }
@@ -1062,12 +1014,6 @@ class DataBinderMapper  {
         }
                 case R.layout.m_user_baodan_shopping: {
           return MUserBaodanShoppingBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_bonus_detail: {
-          return MUserBonusDetailBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_bonus_detail_item: {
-          return MUserBonusDetailItemBinding.bind(view, bindingComponent);
         }
                 case R.layout.m_user_center: {
           return MUserCenterBinding.bind(view, bindingComponent);
@@ -1148,35 +1094,17 @@ class DataBinderMapper  {
                 case R.layout.m_user_my_invitation: {
           return MUserMyInvitationBinding.bind(view, bindingComponent);
         }
-                case R.layout.m_user_my_order: {
-          return MUserMyOrderBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_my_order_fragment: {
-          return MUserMyOrderFragmentBinding.bind(view, bindingComponent);
-        }
                 case R.layout.m_user_my_point: {
           return MUserMyPointBinding.bind(view, bindingComponent);
         }
                 case R.layout.m_user_my_team: {
           return MUserMyTeamBinding.bind(view, bindingComponent);
         }
-                case R.layout.m_user_myteam_fragment: {
-          return MUserMyteamFragmentBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_myteam_fragment_item: {
-          return MUserMyteamFragmentItemBinding.bind(view, bindingComponent);
-        }
                 case R.layout.m_user_myteam_item: {
           return MUserMyteamItemBinding.bind(view, bindingComponent);
         }
                 case R.layout.m_user_note_popwindow: {
           return MUserNotePopwindowBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_order_detail: {
-          return MUserOrderDetailBinding.bind(view, bindingComponent);
-        }
-                case R.layout.m_user_order_detail_item: {
-          return MUserOrderDetailItemBinding.bind(view, bindingComponent);
         }
                 case R.layout.m_user_personage: {
           return MUserPersonageBinding.bind(view, bindingComponent);
@@ -1277,12 +1205,6 @@ class DataBinderMapper  {
         }
         // A tag whose hash matches but whose text does not leaves the switch here and ends at the
         // final return 0.
-        break;
-      }
-      case -2136407883: {
-        if(tag.equals("layout/m_user_bonus_detail_item_0")) {
-          return R.layout.m_user_bonus_detail_item;
-        }
         break;
       }
       case -2131221722: {
@@ -1445,12 +1367,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case -1707858153: {
-        if(tag.equals("layout/m_user_agency_myteam_0")) {
-          return R.layout.m_user_agency_myteam;
-        }
-        break;
-      }
       case -1706752490: {
         if(tag.equals("layout/m_main_spec_tag_0")) {
           return R.layout.m_main_spec_tag;
@@ -1537,12 +1453,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case -1527465213: {
-        if(tag.equals("layout/m_user_agent_login_0")) {
-          return R.layout.m_user_agent_login;
-        }
-        break;
-      }
       case -1526869788: {
         if(tag.equals("layout/m_user_setting_0")) {
           return R.layout.m_user_setting;
@@ -1555,12 +1465,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case -1503024732: {
-        if(tag.equals("layout/m_user_order_detail_item_0")) {
-          return R.layout.m_user_order_detail_item;
-        }
-        break;
-      }
       case -1498665544: {
         if(tag.equals("layout/m_mode_item_order_0")) {
           return R.layout.m_mode_item_order;
@@ -1570,12 +1474,6 @@ class DataBinderMapper  {
       case -1485828442: {
         if(tag.equals("layout/m_user_activity_modify_login_pwd_0")) {
           return R.layout.m_user_activity_modify_login_pwd;
-        }
-        break;
-      }
-      case -1476764198: {
-        if(tag.equals("layout/m_user_myteam_fragment_0")) {
-          return R.layout.m_user_myteam_fragment;
         }
         break;
       }
@@ -1811,12 +1709,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case -952460561: {
-        if(tag.equals("layout/m_main_activity_my_point_0")) {
-          return R.layout.m_main_activity_my_point;
-        }
-        break;
-      }
       case -951757821: {
         if(tag.equals("layout/m_main_item_second_classify_0")) {
           return R.layout.m_main_item_second_classify;
@@ -1904,12 +1796,6 @@ class DataBinderMapper  {
       case -760386810: {
         if(tag.equals("layout/m_user_pop_delete_bankcard_0")) {
           return R.layout.m_user_pop_delete_bankcard;
-        }
-        break;
-      }
-      case -758207846: {
-        if(tag.equals("layout/m_user_myteam_fragment_item_0")) {
-          return R.layout.m_user_myteam_fragment_item;
         }
         break;
       }
@@ -2242,12 +2128,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case 191042295: {
-        if(tag.equals("layout/m_user_agency_login2_0")) {
-          return R.layout.m_user_agency_login2;
-        }
-        break;
-      }
       case 220432914: {
         if(tag.equals("layout/m_main_test_0")) {
           return R.layout.m_main_test;
@@ -2317,12 +2197,6 @@ class DataBinderMapper  {
       case 353168768: {
         if(tag.equals("layout/m_main_item_information_0")) {
           return R.layout.m_main_item_information;
-        }
-        break;
-      }
-      case 359038022: {
-        if(tag.equals("layout/m_main_activity_group_pay_result_0")) {
-          return R.layout.m_main_activity_group_pay_result;
         }
         break;
       }
@@ -2479,12 +2353,6 @@ class DataBinderMapper  {
       case 738602867: {
         if(tag.equals("layout/m_main_item_comment_0")) {
           return R.layout.m_main_item_comment;
-        }
-        break;
-      }
-      case 751476880: {
-        if(tag.equals("layout/m_user_order_detail_0")) {
-          return R.layout.m_user_order_detail;
         }
         break;
       }
@@ -2684,12 +2552,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case 1226594916: {
-        if(tag.equals("layout/m_main_paytype_0")) {
-          return R.layout.m_main_paytype;
-        }
-        break;
-      }
       case 1254772958: {
         if(tag.equals("layout/m_user_personage_0")) {
           return R.layout.m_user_personage;
@@ -2699,12 +2561,6 @@ class DataBinderMapper  {
       case 1271628345: {
         if(tag.equals("layout/m_mode_activity_logistics_0")) {
           return R.layout.m_mode_activity_logistics;
-        }
-        break;
-      }
-      case 1274181312: {
-        if(tag.equals("layout/m_main_confrim_item_0")) {
-          return R.layout.m_main_confrim_item;
         }
         break;
       }
@@ -2762,12 +2618,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case 1462931817: {
-        if(tag.equals("layout/m_user_my_order_0")) {
-          return R.layout.m_user_my_order;
-        }
-        break;
-      }
       case 1487382301: {
         if(tag.equals("layout/m_mode_item_agent_account_0")) {
           return R.layout.m_mode_item_agent_account;
@@ -2822,12 +2672,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case 1592678632: {
-        if(tag.equals("layout/m_user_my_order_fragment_0")) {
-          return R.layout.m_user_my_order_fragment;
-        }
-        break;
-      }
       case 1592700264: {
         if(tag.equals("layout/m_user_item_freeze_point_0")) {
           return R.layout.m_user_item_freeze_point;
@@ -2837,12 +2681,6 @@ class DataBinderMapper  {
       case 1605969089: {
         if(tag.equals("layout/m_user_item_my_bankcard_0")) {
           return R.layout.m_user_item_my_bankcard;
-        }
-        break;
-      }
-      case 1611247209: {
-        if(tag.equals("layout/m_user_agency_centre_0")) {
-          return R.layout.m_user_agency_centre;
         }
         break;
       }
@@ -2936,12 +2774,6 @@ class DataBinderMapper  {
         }
         break;
       }
-      case 1799944228: {
-        if(tag.equals("layout/m_main_activity_person_data_0")) {
-          return R.layout.m_main_activity_person_data;
-        }
-        break;
-      }
       case 1809438138: {
         if(tag.equals("layout/m_main_recommend_prod_0")) {
           return R.layout.m_main_recommend_prod;
@@ -2951,12 +2783,6 @@ class DataBinderMapper  {
       case 1812251641: {
         if(tag.equals("layout/m_mode_activity_to_appeal_0")) {
           return R.layout.m_mode_activity_to_appeal;
-        }
-        break;
-      }
-      case 1816569411: {
-        if(tag.equals("layout/m_main_confrim_order_0")) {
-          return R.layout.m_main_confrim_order;
         }
         break;
       }
@@ -3005,12 +2831,6 @@ class DataBinderMapper  {
       case 2000542205: {
         if(tag.equals("layout/m_main_text_adapter_0")) {
           return R.layout.m_main_text_adapter;
-        }
-        break;
-      }
-      case 2021876447: {
-        if(tag.equals("layout/m_user_bonus_detail_0")) {
-          return R.layout.m_user_bonus_detail;
         }
         break;
       }
