@@ -1,0 +1,116 @@
+package com.cydefen.xieyigou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.cydefen.basecore.base.App;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+import apiserver.ApiServer;
+
+/**
+ * The program as a phone runs it: App started by Robolectric, the API server stand-in listening at
+ * the api string, screens started the way the app starts them. Replies come on RxJava's io threads
+ * and reach the screens through the main looper, so waitFor idles it until they have come.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
+public abstract class AppTest {
+
+    @Before
+    public void startServer() throws Exception {
+        // ARouter initialises once per JVM: point it at this test's application and main looper
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        setStatic(router, "mContext", RuntimeEnvironment.getApplication());
+        setStatic(router, "mHandler", new Handler(Looper.getMainLooper()));
+        ApiServer.start(App.ObtainString(R.string.api));
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** Runs the main looper until the condition holds (a reply has reached the screen). */
+    protected static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (Boolean.TRUE.equals(condition.call())) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("the screen did not get there in 10 s");
+    }
+
+    /** Runs the main looper a while, for replies that change nothing a test can wait for. */
+    protected static void settle() throws Exception {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Starts the screen the program last asked for, as Android would, and checks which it is. */
+    protected static <A extends Activity> A follow(Class<A> expected) throws Exception {
+        settle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            fail("no screen was started, expected " + expected.getSimpleName());
+        }
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        A activity = Robolectric.buildActivity(expected, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    protected static void click(View view) throws Exception {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Saves a picture of the screen to target/shots/NAME.png. */
+    protected static File shot(Activity activity, String name) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File("target/shots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
