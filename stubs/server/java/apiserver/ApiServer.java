@@ -142,6 +142,17 @@ public class ApiServer {
         return null;
     }
 
+    /** The rows of a table as the server keeps them now (copies), where a user's writes show. */
+    public static List<JsonObject> rows(String table, String key, Object value) {
+        List<JsonObject> rows = new ArrayList<>();
+        synchronized (Store.class) {
+            for (JsonObject row : Store.where(table, key, value)) {
+                rows.add(Store.copy(row));
+            }
+        }
+        return rows;
+    }
+
     private static void exchange(HttpExchange ex) throws IOException {
         byte[] body;
         String type = "application/json; charset=utf-8";

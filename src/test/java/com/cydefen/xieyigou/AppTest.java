@@ -11,8 +11,15 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.base.App;
+import com.cydefen.basecore.utils.Saver;
+import com.cydefen.xieyigou.user.modules.login.LoginActivity;
+import com.cydefen.xieyigou.user.modules.register.RegisterActivity;
+import com.cydefen.xieyigou.user.modules.register.next.RegisterNextActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,6 +100,42 @@ public abstract class AppTest {
         A activity = Robolectric.buildActivity(expected, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it for a result. */
+    protected static void returnResult(Activity child, Activity parent) throws Exception {
+        waitFor(child::isFinishing);
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle();
+    }
+
+    /**
+     * Registers PHONE with PASSWORD through the register screens, reached from the login screen,
+     * with the validcode the server sent; the login screen then logs in with them.
+     */
+    protected static void registerAndLogin(String phone, String password) throws Exception {
+        ARouter.getInstance().build("/user/login").navigation();
+        LoginActivity login = follow(LoginActivity.class);
+        click(login.findViewById(R.id.tv_register));
+        RegisterActivity register = follow(RegisterActivity.class);
+        type(register, R.id.et_phone, phone);
+        click(register.findViewById(R.id.btn_send_code));
+        waitFor(() -> ApiServer.lastCode(phone) != null);
+        type(register, R.id.et_validate_code, ApiServer.lastCode(phone));
+        ((CheckBox) register.findViewById(R.id.cb_agreement)).setChecked(true);
+        click(register.findViewById(R.id.btn_next));
+        RegisterNextActivity next = follow(RegisterNextActivity.class);
+        type(next, R.id.et_password, password);
+        type(next, R.id.et_password_again, password);
+        click(next.findViewById(R.id.btn_register));
+        returnResult(next, register);
+        returnResult(register, login);
+        waitFor(login::isFinishing);
+        assertEquals(phone, Saver.getUserPhone());
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     protected static void click(View view) throws Exception {
