@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.base.App;
 import com.cydefen.basecore.utils.Saver;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import apiserver.ApiServer;
@@ -50,10 +52,16 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        // ARouter initialises once per JVM: point it at this test's application and main looper
+        // ARouter initialises once per JVM: point it at this test's application and main looper,
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
         setStatic(router, "mContext", RuntimeEnvironment.getApplication());
         setStatic(router, "mHandler", new Handler(Looper.getMainLooper()));
+        // and its interceptors (the login interceptor opens the login screen from their context)
+        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+        interceptors.setAccessible(true);
+        for (Object interceptor : (List<?>) interceptors.get(null)) {
+            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
+        }
         ApiServer.start(App.ObtainString(R.string.api));
     }
 
