@@ -253,6 +253,13 @@ class OrderApi {
             JsonObject result = new JsonObject();
             result.addProperty("sxnum", groupLeft(group(s(order, "groupcode"))));
             result.addProperty("groupcode", s(order, "groupcode"));
+            JsonArray members = new JsonArray();
+            for (JsonElement cid : group(s(order, "groupcode")).getAsJsonArray("members")) {
+                JsonObject member = new JsonObject();
+                member.addProperty("headurl", s(UserApi.user(cid.getAsInt()), "headurl"));
+                members.add(member);
+            }
+            result.add("cusvos", members);
             return ok(GroupBuyResult.class, result);
         });
         on("/interceptor/queryMyOrderList", r -> {

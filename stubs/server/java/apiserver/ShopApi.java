@@ -393,9 +393,13 @@ class ShopApi {
         out.addProperty("sheadur", s(shop, "headurl"));
         out.addProperty("companyname", s(shop, "companyname"));
         out.addProperty("area", s(shop, "area"));
-        out.add("addr", p.get("urls"));
+        out.add("imgs", p.get("urls"));
+        JsonArray areas = new JsonArray();
+        areas.add(s(shop, "area"));
+        out.add("addr", areas);
         out.addProperty("distribution", i(p, "distribution"));
         out.add("interestList", p.get("tags"));
+        out.add("specs", p.get("specs"));
         out.addProperty("content", s(p, "content"));
         boolean collected = false;
         for (JsonObject c : Store.where("collects", "cid", cid)) {
@@ -441,6 +445,7 @@ class ShopApi {
 
     static JsonObject shopOut(JsonObject shop) {
         JsonObject out = shop.deepCopy();
+        out.addProperty("bid", i(shop, "id"));
         out.addProperty("name", s(shop, "companyname"));
         out.addProperty("address", s(shop, "area") + s(shop, "addressdetail"));
         return out;

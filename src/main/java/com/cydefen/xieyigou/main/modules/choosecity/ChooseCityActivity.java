@@ -34,7 +34,8 @@ public class ChooseCityActivity extends BaseActivity<ChooseCityContract.View, Ch
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.m_main_activity_choose_city);
         processStatusBar(mBinding.title, true, true);
-        loadRootFragment(R.id.fl_container, CityListFragment.newInstance(0, null, CityListFragment.LEVEL_PROVINCE));
+        // Areas run continent, country, province, city, county: the provinces are China's (86)
+        loadRootFragment(R.id.fl_container, CityListFragment.newInstance(86, null, CityListFragment.LEVEL_PROVINCE));
     }
 
     public Area getProvince() {

@@ -202,8 +202,11 @@ public class BusProdFragment extends BaseFragment<BusProdContract.View, BusProdP
         adapter.setOnAddBtnClickListener(new ClassifyProdAdapter.OnAddBtnClickListener() {
             @Override
             public void onAddBtnClick(Product data) {
-                // Remembered for the price and cart requests made from the popup.
+                // Remembered for the price and cart requests made from the popup; the last
+                // product's spec and price go.
                 pid = data.getPid();
+                sdetails = null;
+                specDetail = null;
                 mPresenter.queryProSpecList(data.getPid());
                 specTitle.setText(data.getPname());
                 // Placeholder price shown until a spec is chosen and its price arrives.

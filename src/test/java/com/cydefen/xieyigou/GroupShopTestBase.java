@@ -1,0 +1,101 @@
+package com.cydefen.xieyigou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cydefen.basecore.utils.Saver;
+import com.cydefen.xieyigou.main.modules.test.MainActivity;
+import com.cydefen.xieyigou.modules.splash.SplashActivity;
+import com.cydefen.xieyigou.user.modules.login.LoginActivity;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/**
+ * What the group buy, business buy and shop tests share: a seeded user's login, a later start of
+ * the program, and finding and tapping what a screen shows.
+ */
+public abstract class GroupShopTestBase extends AppTest {
+
+    /**
+     * ARouter initialises its interceptors once per JVM, with the first test's application, and the
+     * login interceptor opens the login screen from that one: point them at this test's.
+     */
+    @Before
+    public void initInterceptors() throws Exception {
+        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+        interceptors.setAccessible(true);
+        for (Object interceptor : (List<?>) interceptors.get(null)) {
+            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /** Logs in through the login screen with a seeded user. */
+    protected static void login(String phone, String password) throws Exception {
+        ARouter.getInstance().build("/user/login").greenChannel().navigation();
+        LoginActivity login = follow(LoginActivity.class);
+        type(login, R.id.et_phone, phone);
+        type(login, R.id.et_password, password);
+        click(login.findViewById(R.id.btn_login));
+        waitFor(login::isFinishing);
+        assertEquals(phone, Saver.getUserPhone());
+    }
+
+    /** A later start of the program: the splash opens the main screen, whose home page has its icons. */
+    protected static MainActivity startMain() throws Exception {
+        Saver.setFirstIn();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        final MainActivity main = follow(MainActivity.class);
+        waitFor(() -> ((RecyclerView) main.findViewById(R.id.appIcon)).getChildCount() > 0);
+        return main;
+    }
+
+    /** Clicks the view that shows this text (or hint), or the nearest clickable view around it. */
+    protected static void click(Activity activity, String text) throws Exception {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    protected static boolean hasText(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    protected static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && (text.equals(((TextView) view).getText().toString())
+                || ((TextView) view).length() == 0 && ((TextView) view).getHint() != null && text.equals(((TextView) view).getHint().toString()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The popup window shown last. */
+    protected static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+}
