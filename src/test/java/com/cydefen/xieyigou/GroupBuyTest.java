@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,19 +12,15 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.customview.PasswordInputView;
-import com.cydefen.basecore.utils.Saver;
 import com.cydefen.xieyigou.main.modules.group.detail.GroupProdDetailActivity;
 import com.cydefen.xieyigou.main.modules.group.list.GroupListProdActivity;
 import com.cydefen.xieyigou.main.modules.settlement.SettlementActivity;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
-import com.cydefen.xieyigou.modules.splash.SplashActivity;
-import com.cydefen.xieyigou.user.modules.login.LoginActivity;
 import com.cydefen.xieyigou.wxapi.WXPayEntryActivity;
 import com.cydefen.xieyigou.wxapi.modules.paytype.PayTypeActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;

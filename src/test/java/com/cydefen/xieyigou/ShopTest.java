@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,7 +26,6 @@ import com.vincent.filepicker.activity.ImagePickActivity;
 import com.vincent.filepicker.filter.entity.ImageFile;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -144,8 +144,10 @@ public class ShopTest extends GroupShopTestBase {
         }
         typeHint(enter, enter.getString(R.string.m_main_leader), "李四");
         typeHint(enter, enter.getString(R.string.m_main_linkphone), phone);
-        click(enter.findViewById(R.id.sendCode));
-        waitFor(() -> ApiServer.lastCode(phone) != null);
+        TextView send = enter.findViewById(R.id.sendCode);
+        click(send);
+        // the count down starts once the code is sent (the one sent at registering is older)
+        waitFor(() -> !send.getText().toString().equals(enter.getString(R.string.m_main_send_validcode)));
         typeHint(enter, enter.getString(R.string.m_main_validcode), ApiServer.lastCode(phone));
         click(enter, enter.getString(R.string.m_main_agree));
     }
@@ -165,8 +167,10 @@ public class ShopTest extends GroupShopTestBase {
         click(picture);
         ImagePickActivity picker = follow(ImagePickActivity.class);
         File file = File.createTempFile("pick", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF7986CB);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ArrayList<ImageFile> picked = new ArrayList<>();
         picked.add(new ImageFile(file.getPath()));
