@@ -11,18 +11,16 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
 import com.cydefen.xieyigou.modules.splash.SplashActivity;
 import com.cydefen.xieyigou.user.modules.login.LoginActivity;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
+
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -30,19 +28,6 @@ import java.util.List;
  * the program, and finding and tapping what a screen shows.
  */
 public abstract class GroupShopTestBase extends AppTest {
-
-    /**
-     * ARouter initialises its interceptors once per JVM, with the first test's application, and the
-     * login interceptor opens the login screen from that one: point them at this test's.
-     */
-    @Before
-    public void initInterceptors() throws Exception {
-        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
-        interceptors.setAccessible(true);
-        for (Object interceptor : (List<?>) interceptors.get(null)) {
-            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
-        }
-    }
 
     /** Logs in through the login screen with a seeded user. */
     protected static void login(String phone, String password) throws Exception {
