@@ -22,6 +22,11 @@ import javax.inject.Inject;
 public class ChooseCityActivity extends BaseActivity<ChooseCityContract.View, ChooseCityPresenter>
         implements ChooseCityContract.View {
 
+    /**
+     * The provinces are the areas under China, area 86.
+     */
+    private static final int CHINA = 86;
+
     @Inject
     ChooseCityPresenter mPresenter;
     private MMainActivityChooseCityBinding mBinding;
@@ -34,7 +39,7 @@ public class ChooseCityActivity extends BaseActivity<ChooseCityContract.View, Ch
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.m_main_activity_choose_city);
         processStatusBar(mBinding.title, true, true);
-        loadRootFragment(R.id.fl_container, CityListFragment.newInstance(0, null, CityListFragment.LEVEL_PROVINCE));
+        loadRootFragment(R.id.fl_container, CityListFragment.newInstance(CHINA, null, CityListFragment.LEVEL_PROVINCE));
     }
 
     public Area getProvince() {
