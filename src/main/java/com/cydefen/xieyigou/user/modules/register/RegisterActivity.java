@@ -31,9 +31,9 @@ import javax.inject.Inject;
 public class RegisterActivity extends BaseActivity<RegisterContract.View, RegisterPresenter> implements RegisterContract.View {
 
     /**
-     * The country shown in tv_country; the only one offered.
+     * The country shown in tv_country (China, area 86); the only one offered.
      */
-    private static final int COUNTRY_ID = 1;
+    private static final int COUNTRY_ID = 86;
 
     @Inject
     RegisterPresenter mPresenter;
