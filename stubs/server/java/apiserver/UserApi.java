@@ -291,7 +291,7 @@ class UserApi {
             addr.addProperty("cid", i(user, "id"));
             fillAddress(addr, r);
             Store.insert("addresses", addr);
-            if (i(addr, "isdefault") == 1 || Store.where("addresses", "cid", i(user, "id")).size() == 1) {
+            if (i(addr, "isdefault") == 0 || Store.where("addresses", "cid", i(user, "id")).size() == 1) {
                 setDefault(addr);
             }
             return ok("地址已保存");
@@ -299,7 +299,7 @@ class UserApi {
         on("/interceptor/editReceivedAddr", r -> {
             JsonObject addr = address(r.i("cid"), r.i("id"));
             fillAddress(addr, r);
-            if (i(addr, "isdefault") == 1) {
+            if (i(addr, "isdefault") == 0) {
                 setDefault(addr);
             }
             return ok("地址已修改");
@@ -600,7 +600,8 @@ class UserApi {
             addr.addProperty(key, r.i(key));
             Store.get("areas", r.i(key), "地区");
         }
-        addr.addProperty("isdefault", r.i("isdefault", 0));
+        // as the app sends and reads it: 0 is the default address, -1 another one
+        addr.addProperty("isdefault", r.i("isdefault", -1));
     }
 
     private static JsonObject address(int cid, int id) {
@@ -613,7 +614,7 @@ class UserApi {
 
     private static void setDefault(JsonObject addr) {
         for (JsonObject other : Store.where("addresses", "cid", i(addr, "cid"))) {
-            other.addProperty("isdefault", other == addr ? 1 : 0);
+            other.addProperty("isdefault", other == addr ? 0 : -1);
         }
     }
 
@@ -634,7 +635,7 @@ class UserApi {
     static JsonObject defaultAddress(int cid) {
         List<JsonObject> all = Store.where("addresses", "cid", cid);
         for (JsonObject addr : all) {
-            if (i(addr, "isdefault") == 1) {
+            if (i(addr, "isdefault") == 0) {
                 return addr;
             }
         }
