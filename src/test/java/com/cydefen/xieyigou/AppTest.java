@@ -56,7 +56,11 @@ public abstract class AppTest {
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
         setStatic(router, "mContext", RuntimeEnvironment.getApplication());
         setStatic(router, "mHandler", new Handler(Looper.getMainLooper()));
-        // and its interceptors (the login interceptor opens the login screen from their context)
+        // and its interceptors, once they are set up (the login interceptor opens the login screen
+        // from their context)
+        Field ready = Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl").getDeclaredField("interceptorHasInit");
+        ready.setAccessible(true);
+        waitFor(() -> ready.getBoolean(null));
         Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
         interceptors.setAccessible(true);
         for (Object interceptor : (List<?>) interceptors.get(null)) {
