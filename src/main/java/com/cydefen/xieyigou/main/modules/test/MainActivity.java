@@ -105,6 +105,16 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
         updateWindow.showCentre(R.layout.m_main_test);
     }
 
+    /**
+     * The home page starts the city chooser through ARouter from this activity, so the result
+     * comes here: it is handed on to the home page.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mHomePageFragment.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     protected MainPresenter createPresent() {
         return mPresenter;
