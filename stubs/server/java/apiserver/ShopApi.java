@@ -97,7 +97,8 @@ class ShopApi {
             }
             int sorttype = r.i("sorttype", 0);
             String key = sorttype == 1 ? "saleqty" : sorttype == 2 ? "price" : "id";
-            rows.sort(Comparator.comparingDouble(p -> d(p, key)));
+            // a product's price is that of its cheapest sku (productOut)
+            rows.sort(Comparator.comparingDouble(p -> d(key.equals("price") ? productOut(p) : p, key)));
             if (sorttype == 0 || r.i("order", 1) == 1) {
                 java.util.Collections.reverse(rows);
             }
