@@ -270,7 +270,7 @@ class UserApi {
         on("/interceptor/validIdentity", r -> ok(Integer.class, i(user(r.i("cid")), "busstatus")));
         on("/basicAddress", r -> {
             JsonArray provinces = new JsonArray();
-            for (JsonObject area : Store.where("areas", "parentid", 0)) {
+            for (JsonObject area : Store.where("areas", "parentid", 86)) {
                 provinces.add(area);
             }
             return provinces;
