@@ -389,14 +389,25 @@ class ShopApi {
         out.addProperty("qty", stock);
         out.addProperty("detailid", i(sku, "id"));
         out.addProperty("commentNum", Store.where("prodcomments", "pid", i(p, "id")).size());
-        out.addProperty("nickname", s(shop, "nickname"));
         out.addProperty("sheadur", s(shop, "headurl"));
         out.addProperty("companyname", s(shop, "companyname"));
         out.addProperty("area", s(shop, "area"));
-        out.add("addr", p.get("urls"));
+        out.add("imgs", p.get("urls"));
+        out.add("specs", p.get("specs"));
         out.addProperty("distribution", i(p, "distribution"));
         out.add("interestList", p.get("tags"));
-        out.addProperty("content", s(p, "content"));
+        out.addProperty("detail", s(p, "content"));
+        // the latest comment, shown under the comment count
+        List<JsonObject> comments = Store.where("prodcomments", "pid", i(p, "id"));
+        if (!comments.isEmpty()) {
+            JsonObject c = comments.get(comments.size() - 1);
+            JsonObject user = UserApi.user(i(c, "cid"));
+            out.addProperty("nickname", s(user, "nickname"));
+            out.addProperty("headurl", s(user, "headurl"));
+            out.addProperty("content", s(c, "content"));
+            out.addProperty("createtimeDesc", date(d(c, "createtime")));
+            out.addProperty("score", d(c, "score"));
+        }
         boolean collected = false;
         for (JsonObject c : Store.where("collects", "cid", cid)) {
             collected |= i(c, "pid") == i(p, "id");
