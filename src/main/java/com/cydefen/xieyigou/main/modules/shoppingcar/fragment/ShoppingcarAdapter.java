@@ -34,7 +34,7 @@ public class ShoppingcarAdapter extends BaseRecyclerViewAdapter<Shoppingcar> {
     private OnCheckedChangeListener mOnCheckedChangeListener;    //选择监听
 
     /**
-     * One view model per bind call, appended in bind order, including rebinds. selectAll and
+     * One view model per bind call, appended in bind order; new data empties it. selectAll and
      * remove index into it by position.
      */
     private List<ShoppingcarViewModel> mShoppingcarViewModels = new ArrayList<>();
@@ -61,11 +61,13 @@ public class ShoppingcarAdapter extends BaseRecyclerViewAdapter<Shoppingcar> {
     }
 
     /**
-     * New data clears the selection and reports a total of 0 before the rows are rebound.
+     * New data clears the selection and the rows' view models and reports a total of 0 before
+     * the rows are rebound.
      */
     @Override
     public void setData(List<Shoppingcar> data) {
         mSelectedItem.clear();
+        mShoppingcarViewModels.clear();
         totalPrice = 0;
         if (mOnCheckedChangeListener != null) {
             mOnCheckedChangeListener.onChanged(totalPrice);
