@@ -614,7 +614,8 @@ class OrderApi {
 
     /**
      * Pays the new or unpaid orders: by balance (4) at once, checked against the pay password and
-     * the balance; by Alipay, WeChat or PayPal only with pay info that nothing ever confirms.
+     * the balance; by Alipay or WeChat only with pay info that nothing ever confirms. The app has
+     * no PayPal branch to hand pay info to, so PayPal is answered unpaid at once.
      */
     private static Object pay(JsonObject user, List<JsonObject> orders, int paytype, String payword) {
         double total = 0;
@@ -630,6 +631,9 @@ class OrderApi {
         String paycode = orders.size() == 1 ? s(orders.get(0), "ordercode") : "P" + s(orders.get(0), "ordercode");
         for (JsonObject order : orders) {
             order.addProperty("paycode", paycode);
+        }
+        if (paytype == 5) {
+            return ApiServer.reply(false, "PayPal支付未完成", paycode, Object.class, null);
         }
         if (paytype != 4) {
             return ApiServer.okFlag(paycode, PayInfo.class, UserApi.payInfo(paytype, paycode, money(total), i(user, "id")));
