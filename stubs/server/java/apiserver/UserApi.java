@@ -19,6 +19,7 @@ import com.cydefen.entity.WXResponse;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,6 +94,7 @@ class UserApi {
             user.addProperty("isphone", 1);
             user.addProperty("payword", "");
             user.addProperty("busstatus", 1);
+            user.add("signs", new JsonArray());
             user.addProperty("createtime", Store.now());
             user.addProperty("wxopenid", r.s("wxopenid"));
             user.addProperty("qqopenid", r.s("qqopenid"));
@@ -252,7 +254,11 @@ class UserApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : newest("pointlog", cid)) {
                 if (r.s("isout") == null || r.i("isout") == i(row, "isout")) {
-                    rows.add(row);
+                    // PointDetail reads what the points were for and the points with their sign
+                    JsonObject out = Store.copy(row);
+                    out.addProperty("typename", s(row, "remark"));
+                    out.addProperty("costPoint", (i(row, "isout") == 1 ? "+" : "-") + BigDecimal.valueOf(d(row, "cost")).stripTrailingZeros().toPlainString());
+                    rows.add(out);
                 }
             }
             return ok(list(PointDetail.class), Store.page(rows, r.page()));
