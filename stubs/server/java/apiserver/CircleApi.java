@@ -304,11 +304,13 @@ class CircleApi {
             JsonObject row = (JsonObject) f;
             JsonObject person = UserApi.person(UserApi.user(i(row, other)));
             person.addProperty("id", i(row, "id"));
-            person.addProperty("isread", i(row, "isread"));
+            // Attention.isread is a flag: read once the row's isread is 0 (1 is unread)
+            person.addProperty("isread", i(row, "isread") == 0);
             person.addProperty("createtime", d(row, "createtime"));
             boolean mutual = false;
-            for (JsonObject back : Store.where("follows", "cid", i(row, other))) {
-                mutual |= i(back, "targetid") == cid;
+            // a fan is followed when the user follows that fan back
+            for (JsonObject back : Store.where("follows", "cid", cid)) {
+                mutual |= i(back, "targetid") == i(row, other);
             }
             person.addProperty("isfollow", key.equals("cid") || mutual);
             out.add(person);
