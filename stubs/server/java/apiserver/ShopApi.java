@@ -260,7 +260,7 @@ class ShopApi {
             JsonArray out = new JsonArray();
             for (Map.Entry<String, JsonArray> day : days.entrySet()) {
                 JsonObject row = new JsonObject();
-                row.addProperty("time", day.getKey());
+                row.addProperty("datestr", day.getKey());
                 row.add("infos", day.getValue());
                 out.add(row);
             }
