@@ -32,4 +32,13 @@ public class SignRecord {
     public void setSignLogs(List<String> signLogs) {
         this.signLogs = signLogs;
     }
+
+    /**
+     * The user's points after the sign-in.
+     */
+    private double point;
+
+    public double getPoint() {
+        return point;
+    }
 }

@@ -123,7 +123,7 @@ public class MUserActivitySignRecordBinding extends ViewDataBinding {
         SignRecord data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvSign, getRoot().getContext().getString(data != null && data.getIsSign() == 0 ? R.string.m_user_signed : R.string.m_user_sign_now));
-            TextViewBindingAdapter.setText(this.mboundView2, data == null || data.getSignLogs() == null ? null : getRoot().getContext().getString(R.string.m_user_signed_days, data.getSignLogs().size()));
+            TextViewBindingAdapter.setText(this.mboundView2, data == null ? null : getRoot().getContext().getString(R.string.m_user_sign_points, String.valueOf(data.getPoint())));
         }
     }
 
