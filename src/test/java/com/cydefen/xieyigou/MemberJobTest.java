@@ -1,0 +1,232 @@
+package com.cydefen.xieyigou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cydefen.basecore.utils.Saver;
+import com.cydefen.xieyigou.main.modules.test.MainActivity;
+import com.cydefen.xieyigou.modules.splash.SplashActivity;
+import com.cydefen.xieyigou.user.modules.login.LoginActivity;
+import com.cydefen.xieyigou.user.modules.register.RegisterActivity;
+import com.cydefen.xieyigou.user.modules.register.next.RegisterNextActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import apiserver.ApiServer;
+
+/**
+ * What the tests of the member jobs (balance, points, friends, collect) share: the program's later
+ * start up to the user centre tab, a login through the login screen, and ways to reach the views
+ * of a screen, its popups and its lists.
+ */
+public abstract class MemberJobTest extends AppTest {
+
+    /**
+     * ARouter keeps its interceptors from the first test of the JVM, with that test's application:
+     * LoginInterceptor would open the login screen there. They get this test's application.
+     */
+    @Before
+    public void interceptorsHere() throws Exception {
+        Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+        field.setAccessible(true);
+        for (Object interceptor : (List<?>) field.get(null)) {
+            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /** A later start: SplashActivity goes straight to the main screen. */
+    static MainActivity startMain() throws Exception {
+        Saver.setFirstIn();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return follow(MainActivity.class);
+    }
+
+    /** The main screen's user centre tab, once the user is logged in. */
+    static void userTab(MainActivity main) throws Exception {
+        click(main.findViewById(R.id.rb_user));
+        settle();
+    }
+
+    /** Logs in PHONE (a seeded user) through the login screen. */
+    static void login(String phone, String password) throws Exception {
+        ARouter.getInstance().build("/user/login").navigation();
+        LoginActivity login = follow(LoginActivity.class);
+        type(login, R.id.et_phone, phone);
+        type(login, R.id.et_password, password);
+        click(login.findViewById(R.id.btn_login));
+        waitFor(login::isFinishing);
+        assertEquals(phone, Saver.getUserPhone());
+    }
+
+    /**
+     * Registers PHONE through the register screens, reached from the login screen, with the
+     * invitation code CODE, and logs in with it; the same steps as registerAndLogin.
+     */
+    static void registerInvited(String phone, String password, String code) throws Exception {
+        ARouter.getInstance().build("/user/login").navigation();
+        LoginActivity login = follow(LoginActivity.class);
+        click(login.findViewById(R.id.tv_register));
+        RegisterActivity register = follow(RegisterActivity.class);
+        type(register, R.id.et_phone, phone);
+        type(register, R.id.et_invitation_code, code);
+        click(register.findViewById(R.id.btn_send_code));
+        waitFor(() -> ApiServer.lastCode(phone) != null);
+        type(register, R.id.et_validate_code, ApiServer.lastCode(phone));
+        ((CheckBox) register.findViewById(R.id.cb_agreement)).setChecked(true);
+        click(register.findViewById(R.id.btn_next));
+        RegisterNextActivity next = follow(RegisterNextActivity.class);
+        type(next, R.id.et_password, password);
+        type(next, R.id.et_password_again, password);
+        click(next.findViewById(R.id.btn_register));
+        returnResult(next, register);
+        returnResult(register, login);
+        waitFor(login::isFinishing);
+        assertEquals(phone, Saver.getUserPhone());
+    }
+
+    /** Like follow, with the controller that moves the screen through its lifecycle. */
+    static <A extends Activity> ActivityController<A> followController(Class<A> expected) throws Exception {
+        settle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            fail("no screen was started, expected " + expected.getSimpleName());
+        }
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        ActivityController<A> controller = Robolectric.buildActivity(expected, intent).setup();
+        settle();
+        return controller;
+    }
+
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static List<EditText> edits(View view) {
+        List<View> all = new ArrayList<>();
+        collect(view, all);
+        List<EditText> out = new ArrayList<>();
+        for (View v : all) {
+            if (v instanceof EditText) {
+                out.add((EditText) v);
+            }
+        }
+        return out;
+    }
+
+    /** The shown view whose text is TEXT. */
+    static View byText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            fail("no view shows " + text);
+        }
+        return view;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View root, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View v : all) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    static View byText(Activity activity, String text) {
+        return byText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The shown list of the screen, laid out. */
+    static RecyclerView list(View root) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View v : all) {
+            if (v instanceof RecyclerView && v.isShown()) {
+                return (RecyclerView) v;
+            }
+        }
+        fail("no list shown");
+        return null;
+    }
+
+    /** The row of the list that shows TEXT. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<View> all = new ArrayList<>();
+            collect(list.getChildAt(i), all);
+            for (View v : all) {
+                if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        fail("no row shows " + text);
+        return null;
+    }
+
+    static RecyclerView list(Activity activity) {
+        return list(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The content of the popup shown last. */
+    static View popup() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return window.getContentView();
+    }
+
+    /** What the server keeps of a user's money (a new user has none written). */
+    static double money(int cid) {
+        JsonObject user = ApiServer.rows("users", "id", cid).get(0);
+        return user.has("money") ? user.get("money").getAsDouble() : 0;
+    }
+
+    /** Today, as the server writes a day. */
+    static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
