@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
@@ -27,13 +26,11 @@ import com.cydefen.xieyigou.user.modules.register.next.RegisterNextActivity;
 
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,18 +45,6 @@ import apiserver.ApiServer;
  */
 public abstract class MemberJobTest extends AppTest {
 
-    /**
-     * ARouter keeps its interceptors from the first test of the JVM, with that test's application:
-     * LoginInterceptor would open the login screen there. They get this test's application.
-     */
-    @Before
-    public void interceptorsHere() throws Exception {
-        Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
-        field.setAccessible(true);
-        for (Object interceptor : (List<?>) field.get(null)) {
-            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
-        }
-    }
 
     /** A later start: SplashActivity goes straight to the main screen. */
     static MainActivity startMain() throws Exception {
