@@ -396,6 +396,7 @@ class ShopApi {
         out.add("addr", p.get("urls"));
         out.addProperty("distribution", i(p, "distribution"));
         out.add("interestList", p.get("tags"));
+        out.add("specs", p.get("specs"));
         out.addProperty("content", s(p, "content"));
         boolean collected = false;
         for (JsonObject c : Store.where("collects", "cid", cid)) {
