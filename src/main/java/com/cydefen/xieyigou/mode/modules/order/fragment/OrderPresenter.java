@@ -165,6 +165,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                         getView().toRefreshData();
                         Intent intent = new Intent();
                         intent.setAction("ACTION_REMIND");
+                        activity.sendBroadcast(intent);
                     }
 
                     @Override
