@@ -44,6 +44,7 @@ public class AgentJobTest extends ModeSteps {
         click(text(agentLogin, "登录"));
         assertEquals("请输入账号和密码", toast());
         type(agentLogin, R.id.et_password, "123456");
+        shot(agentLogin, "agent-login");
         click(text(agentLogin, "登录"));
         AgentCenterActivity centre = follow(AgentCenterActivity.class);
         shot(centre, "agent-centre");

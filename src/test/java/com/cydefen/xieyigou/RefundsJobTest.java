@@ -68,6 +68,8 @@ public class RefundsJobTest extends ModeSteps {
         refundsTab(orders);
         OrdersJobTest.pull(OrdersJobTest.page(orders, 5));
         waitFor(() -> OrdersJobTest.list(orders, 5).getAdapter().getItemCount() == 2);
+        settle();
+        shot(orders, "refunds");
         click(OrdersJobTest.list(orders, 5).getChildAt(0));
         RefundDetailActivity seen = follow(RefundDetailActivity.class);
         waitFor(() -> !withText(seen, "买家申请退款，待商家处理").isEmpty());
