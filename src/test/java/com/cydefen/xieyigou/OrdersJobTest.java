@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.cydefen.basecore.customview.PasswordInputView;
-import com.cydefen.xieyigou.mode.modules.logistic.LogisticActivity;
-import com.cydefen.xieyigou.mode.modules.pay.PayOrderActivity;
-import com.cydefen.xieyigou.wxapi.WXPayEntryActivity;
-import com.cydefen.xieyigou.user.modules.PayPassword.RestPayPasswordActivity;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
+import com.cydefen.xieyigou.mode.modules.logistic.LogisticActivity;
 import com.cydefen.xieyigou.mode.modules.order.OrderActivity;
 import com.cydefen.xieyigou.mode.modules.order_detail.OrderDetailActivity;
+import com.cydefen.xieyigou.mode.modules.pay.PayOrderActivity;
+import com.cydefen.xieyigou.user.modules.PayPassword.RestPayPasswordActivity;
+import com.cydefen.xieyigou.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
 

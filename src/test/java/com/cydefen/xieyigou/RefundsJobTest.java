@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
 import com.cydefen.xieyigou.mode.modules.order.OrderActivity;
@@ -21,8 +23,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 import apiserver.ApiServer;
 
@@ -121,9 +121,9 @@ public class RefundsJobTest extends ModeSteps {
         assertEquals(5, ((ViewPager) orders.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
-    static View hinted(android.app.Activity activity, String hint) {
-        for (View view : all(activity.getWindow().getDecorView(), android.widget.TextView.class)) {
-            if (hint.equals(String.valueOf(((android.widget.TextView) view).getHint()))) {
+    static View hinted(Activity activity, String hint) {
+        for (TextView view : all(activity.getWindow().getDecorView(), TextView.class)) {
+            if (hint.equals(String.valueOf(view.getHint()))) {
                 return view;
             }
         }
@@ -135,7 +135,12 @@ public class RefundsJobTest extends ModeSteps {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView reasons = popup.getContentView().findViewById(R.id.recyclerView);
         waitFor(() -> reasons.getChildCount() > 0);
-        List<View> rows = withText(reasons, reason);
-        click((View) rows.get(0).getParent() == reasons ? rows.get(0) : (View) rows.get(0).getParent());
+        for (int i = 0; i < reasons.getChildCount(); i++) {
+            if (!withText(reasons.getChildAt(i), reason).isEmpty()) {
+                click(reasons.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no reason " + reason);
     }
 }
