@@ -15,6 +15,7 @@ import com.cydefen.xieyigou.circle.base.BaseFragment;
 import com.cydefen.xieyigou.circle.databinding.MCircleFragmentCircleBinding;
 import com.cydefen.xieyigou.circle.modules.circle.hot.HotCircleFragment;
 import com.cydefen.xieyigou.circle.modules.publish.PublishActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import javax.inject.Inject;
 /**
  * Hosts two HotCircleFragment pages in a ViewPager, with a TabLayout showing one tab per page.
  */
+@Route(path = "/circle/circle")
 public class CircleFragment extends BaseFragment {
 
     private MCircleFragmentCircleBinding mBinding;

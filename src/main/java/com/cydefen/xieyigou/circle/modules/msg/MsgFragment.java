@@ -17,6 +17,7 @@ import com.cydefen.xieyigou.circle.base.BaseFragment;
 import com.cydefen.xieyigou.circle.databinding.MCircleFragmentMsgBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.android.FragmentEvent;
 
@@ -29,6 +30,7 @@ import javax.inject.Inject;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
+@Route(path = "/circle/msg")
 public class MsgFragment extends BaseFragment<MsgContract.View, MsgPresenter> implements MsgContract.View, OnRefreshListener {
 
     @Inject

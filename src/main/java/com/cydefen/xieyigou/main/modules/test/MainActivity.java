@@ -18,6 +18,7 @@ import com.cydefen.xieyigou.main.R;
 import com.cydefen.xieyigou.main.base.BaseActivity;
 import com.cydefen.xieyigou.main.databinding.MMainTestBinding;
 import com.cydefen.xieyigou.main.modules.classify.firstclassify.ClassifyFragment;
+import com.cydefen.xieyigou.main.modules.community.communitypage.CommunityFragment;
 import com.cydefen.xieyigou.main.modules.homepage.HomePageFragment;
 import com.cydefen.xieyigou.main.modules.shoppingcar.fragment.ShoppingcarFragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -29,8 +30,9 @@ import javax.inject.Inject;
 import me.yokeyword.fragmentation.SupportFragment;
 
 /**
- * The main screen: home page, classify, shopping cart and user centre tabs. The user centre
- * comes from the user module's "/service/user" provider when its tab is first chosen.
+ * The main screen: home page, classify, community, circle, messages, shopping cart and user centre
+ * tabs. The later tabs' fragments are made when their tab is first chosen: the user centre comes
+ * from the user module's "/service/user" provider, the circle and its messages by route.
  */
 @Route(path = "/main/index")
 public class MainActivity extends BaseActivity<MainContract.View, MainPresenter> implements MainContract.View {
@@ -44,6 +46,9 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
     @Inject
     ShoppingcarFragment shoppingcarFragment;
     private SupportFragment userFragment;
+    private SupportFragment communityFragment;
+    private SupportFragment circleFragment;
+    private SupportFragment msgFragment;
     private MMainTestBinding mBinding;
 
     @Override
@@ -59,6 +64,21 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
                     showHideFragment(mHomePageFragment);
                 } else if (checkedId == R.id.rb_classify) {
                     showHideFragment(classifyFragment);
+                } else if (checkedId == R.id.rb_community) {
+                    if (communityFragment == null) {
+                        communityFragment = loadTab(new CommunityFragment());
+                    }
+                    showHideFragment(communityFragment);
+                } else if (checkedId == R.id.rb_circle) {
+                    if (circleFragment == null) {
+                        circleFragment = loadTab(ARouter.getInstance().build("/circle/circle").navigation());
+                    }
+                    showHideFragment(circleFragment);
+                } else if (checkedId == R.id.rb_msg) {
+                    if (msgFragment == null) {
+                        msgFragment = loadTab(ARouter.getInstance().build("/circle/msg").navigation());
+                    }
+                    showHideFragment(msgFragment);
                 } else if (checkedId == R.id.rb_shoppingcar) {
                     showHideFragment(shoppingcarFragment);
                 } else if (checkedId == R.id.rb_user) {
@@ -76,6 +96,11 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
             loadRootFragment(R.id.fl_container, userFragment);
         }
         showHideFragment(userFragment);
+    }
+
+    private SupportFragment loadTab(Object fragment) {
+        loadRootFragment(R.id.fl_container, (SupportFragment) fragment);
+        return (SupportFragment) fragment;
     }
 
     @Override
