@@ -329,7 +329,17 @@ class UserApi {
                     rows.add(row);
                 }
             }
-            return ok(list(Money.class), Store.page(rows, r.page()));
+            // the user module reads these records as Money, main's wallet as MyWallet: each row is both
+            JsonArray out = new JsonArray();
+            for (Object row : Store.page(rows, r.page())) {
+                JsonObject m = (JsonObject) row;
+                JsonObject both = ApiServer.GSON.toJsonTree(ApiServer.entity(Money.class, m)).getAsJsonObject();
+                both.addProperty("descval", s(m, "remark"));
+                both.addProperty("money", i(m, "isout") == 1 ? d(m, "cost") : -d(m, "cost"));
+                both.addProperty("createtimeDesc", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date((long) d(m, "createtime"))));
+                out.add(both);
+            }
+            return ok(list(JsonObject.class), out);
         });
         on("/interceptor/queryMyBankcardList", r -> {
             JsonArray out = new JsonArray();
