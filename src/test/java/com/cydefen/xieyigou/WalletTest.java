@@ -46,8 +46,9 @@ public class WalletTest extends SocialAppTest {
         click((View) safety.findViewById(R.id.userPhone).getParent());
         ResetPhoneActivity change = followStarted(ResetPhoneActivity.class);
         View screen = change.getWindow().getDecorView();
+        String registerCode = ApiServer.lastCode("13800000141");
         click(find(screen, TextView.class, "获取验证码"));
-        waitFor(() -> ApiServer.lastCode("13800000141") != null);
+        waitFor(() -> !registerCode.equals(ApiServer.lastCode("13800000141")));
         find(screen, EditText.class, "验证码").setText(ApiServer.lastCode("13800000141"));
         find(screen, EditText.class, "请输入登录密码").setText("abc999");
         click(find(screen, TextView.class, "下一步"));
