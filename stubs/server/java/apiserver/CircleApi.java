@@ -59,7 +59,8 @@ class CircleApi {
         on("/interceptor/queryNoteComment", r -> {
             note(r.i("noteid"));
             JsonArray out = new JsonArray();
-            for (Object c : Store.page(Store.where("notecomments", "noteid", r.i("noteid")), r.page())) {
+            // newest first: a note's screen puts the first of page 1 on top once a reply is sent
+            for (Object c : Store.page(reverse(Store.where("notecomments", "noteid", r.i("noteid"))), r.page())) {
                 out.add(commentOut((JsonObject) c));
             }
             return ok(list(Comment.class), out);

@@ -1,0 +1,141 @@
+package com.cydefen.xieyigou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.databinding.DataBindingUtil;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cydefen.basecore.customview.TitleBar;
+import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
+import com.cydefen.xieyigou.circle.databinding.MCircleActivityNoteDetailBinding;
+import com.cydefen.xieyigou.circle.databinding.MCircleFragmentCircleBinding;
+import com.cydefen.xieyigou.circle.databinding.MCircleItemConversationBinding;
+import com.cydefen.xieyigou.circle.modules.circle.CircleFragment;
+import com.cydefen.xieyigou.circle.modules.comment.list.CommentListActivity;
+import com.cydefen.xieyigou.circle.modules.msg.MsgFragment;
+import com.cydefen.xieyigou.circle.modules.note.detail.NoteDetailActivity;
+import com.cydefen.xieyigou.circle.modules.publish.PublishActivity;
+import com.cydefen.xieyigou.main.modules.test.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+import apiserver.ApiServer;
+
+/**
+ * Job 27, circle: the circle tab's notes feed, a note's detail with comments, replies and a like,
+ * publishing with pictures; the messages tab's summary of what others did (the IM stand-in never
+ * connects, so no conversations follow it).
+ */
+public class CircleTest extends SocialAppTest {
+
+    @Test
+    public void feedNoteCommentsRepliesLikeAndPublishWithPictures() throws Exception {
+        putImages(2);
+        MainActivity main = startMain();
+        registerAndLogin("13800000271", "abc123");
+        int me = ApiServer.rows("users", "phone", "13800000271").get(0).get("id").getAsInt();
+        click(main.findViewById(R.id.rb_circle));
+        waitFor(() -> feed(main) != null && feed(main).getAdapter().getItemCount() == 3);
+        assertTrue(shownText(row(feed(main), 2)).startsWith("阿花|"));
+        shot(main, "circle");
+
+        // a comment on 小明's note, then a reply to 阿花's comment, each on top of the replies
+        clickRow(feed(main), 0);
+        NoteDetailActivity note = follow(NoteDetailActivity.class);
+        MCircleActivityNoteDetailBinding bar = DataBindingUtil.getBinding(((ViewGroup) note.findViewById(android.R.id.content)).getChildAt(0));
+        RecyclerView rows = bar.swipeTarget;
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        click((View) bar.tvReply.getParent());
+        ((TextView) windowView(R.id.et_content)).setText("说得好");
+        click(windowView(R.id.tv_send));
+        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        assertTrue(shownText(row(rows, 2)).contains("说得好"));
+        clickRow(rows, 3);
+        ((TextView) windowView(R.id.et_content)).setText("谢谢欢迎");
+        click(windowView(R.id.tv_send));
+        waitFor(() -> rows.getAdapter().getItemCount() == 5);
+        assertTrue(shownText(row(rows, 2)).contains("谢谢欢迎"));
+        List<JsonObject> mine = ApiServer.rows("notecomments", "cid", me);
+        assertEquals(2, mine.size());
+        assertEquals(1, mine.get(0).get("targetid").getAsInt());
+        assertEquals(2, mine.get(1).get("targetid").getAsInt());
+        assertEquals(2, mine.get(1).get("type").getAsInt());
+
+        click((View) bar.tvLike.getParent());
+        waitFor(bar.tvLike::isSelected);
+        assertEquals(1, ApiServer.rows("likes", "cid", me).size());
+        assertTrue(shownText(row(rows, 1)).contains("赞2"));
+        shot(note, "circle-note");
+        note.finish();
+
+        // publish: no words is refused, then words with two pictures
+        MCircleFragmentCircleBinding circle = DataBindingUtil.getBinding(tab(main, CircleFragment.class));
+        click(circle.ivPublish);
+        PublishActivity publish = followStarted(PublishActivity.class);
+        click(((ViewGroup) publish.findViewById(R.id.title)).getChildAt(2));
+        assertEquals("请输入手记内容", ShadowToast.getTextOfLatestToast());
+        type(publish, R.id.et_content, "周末去爬山");
+        clickRow(publish.findViewById(R.id.recyclerView), 0);
+        click(windowView(R.id.tvFollow));
+        pickImages(publish, 2);
+        waitFor(() -> ((RecyclerView) publish.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3);
+        // the pictures fade in over the placeholder: a first drawing starts the fade, time ends it
+        shot(publish, "circle-publish");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shot(publish, "circle-publish");
+        click(((ViewGroup) publish.findViewById(R.id.title)).getChildAt(2));
+        waitFor(publish::isFinishing);
+        JsonObject published = ApiServer.rows("notes", "cid", me).get(0);
+        assertEquals("周末去爬山", published.get("content").getAsString());
+        assertEquals(2, published.get("type").getAsInt());
+        assertEquals(2, published.get("urls").getAsString().split(",").length);
+    }
+
+    @Test
+    public void theMessagesTabSumsUpWhatOthersDid() throws Exception {
+        MainActivity main = startMain();
+        login("13800000001", "123456");
+        click(main.findViewById(R.id.rb_msg));
+        RecyclerView rows = ((RecyclerViewWithEmptyView) tab(main, MsgFragment.class).findViewById(R.id.recyclerView)).getRecyclerView();
+        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        String[][] expected = {{"系统通知", "双十二活动开始啦，全场满100减10", "2"}, {"关注", "老王关注了你", "1"},
+                {"赞", "老王赞了你的笔记", "1"}, {"评论", "欢迎欢迎", "1"}};
+        for (int i = 0; i < expected.length; i++) {
+            MCircleItemConversationBinding kind = DataBindingUtil.getBinding(row(rows, i));
+            assertEquals(expected[i][0], kind.tvName.getText().toString());
+            assertEquals(expected[i][1], kind.tvDesc.getText().toString());
+            assertEquals(expected[i][2], kind.tvNum.getText().toString());
+        }
+        shot(main, "circle-messages");
+
+        clickRow(rows, 3);
+        CommentListActivity replies = followStarted(CommentListActivity.class);
+        assertEquals("评论", ((TitleBar) replies.findViewById(R.id.title)).getTitle().toString());
+        RecyclerView list = ((RecyclerViewWithEmptyView) replies.findViewById(R.id.recyclerView)).getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(shownText(row(list, 0)).contains("阿花"));
+        assertTrue(shownText(row(list, 0)).contains("欢迎欢迎"));
+    }
+
+    /** The notes feed of the circle tab's hot page. */
+    private static RecyclerView feed(MainActivity main) {
+        List<Fragment> pages = main.getSupportFragmentManager().findFragmentByTag(CircleFragment.class.getName())
+                .getChildFragmentManager().getFragments();
+        if (pages.isEmpty() || pages.get(0).getView() == null) {
+            return null;
+        }
+        return ((RecyclerViewWithEmptyView) pages.get(0).getView().findViewById(R.id.recyclerView)).getRecyclerView();
+    }
+}
