@@ -2,10 +2,8 @@ package com.cydefen.xieyigou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.DataBindingUtil;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -28,7 +26,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 import apiserver.ApiServer;
@@ -49,7 +46,7 @@ public class CircleTest extends SocialAppTest {
         click(main.findViewById(R.id.rb_circle));
         waitFor(() -> feed(main) != null && feed(main).getAdapter().getItemCount() == 3);
         assertTrue(shownText(row(feed(main), 2)).startsWith("阿花|"));
-        shot(main, "circle");
+        picture(main, "circle");
 
         // a comment on 小明's note, then a reply to 阿花's comment, each on top of the replies
         clickRow(feed(main), 0);
@@ -77,7 +74,7 @@ public class CircleTest extends SocialAppTest {
         waitFor(bar.tvLike::isSelected);
         assertEquals(1, ApiServer.rows("likes", "cid", me).size());
         assertTrue(shownText(row(rows, 1)).contains("赞2"));
-        shot(note, "circle-note");
+        picture(note, "circle-note");
         note.finish();
 
         // publish: no words is refused, then words with two pictures
@@ -91,10 +88,7 @@ public class CircleTest extends SocialAppTest {
         click(windowView(R.id.tvFollow));
         pickImages(publish, 2);
         waitFor(() -> ((RecyclerView) publish.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3);
-        // the pictures fade in over the placeholder: a first drawing starts the fade, time ends it
-        shot(publish, "circle-publish");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shot(publish, "circle-publish");
+        picture(publish, "circle-publish");
         click(((ViewGroup) publish.findViewById(R.id.title)).getChildAt(2));
         waitFor(publish::isFinishing);
         JsonObject published = ApiServer.rows("notes", "cid", me).get(0);
@@ -118,7 +112,7 @@ public class CircleTest extends SocialAppTest {
             assertEquals(expected[i][1], kind.tvDesc.getText().toString());
             assertEquals(expected[i][2], kind.tvNum.getText().toString());
         }
-        shot(main, "circle-messages");
+        picture(main, "circle-messages");
 
         clickRow(rows, 3);
         CommentListActivity replies = followStarted(CommentListActivity.class);

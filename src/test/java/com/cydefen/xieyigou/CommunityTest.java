@@ -47,7 +47,7 @@ public class CommunityTest extends SocialAppTest {
         click(main.findViewById(R.id.rb_community));
         waitFor(() -> page(main, 0) != null && page(main, 0).getAdapter().getItemCount() == 3);
         assertTrue(shownText(row(page(main, 0), 0)).contains("第一次来，请多关照"));
-        shot(main, "community");
+        picture(main, "community");
 
         // the newest note, with the reply 阿花 wrote; praised from its detail
         clickRow(page(main, 0), 0);
@@ -59,7 +59,7 @@ public class CommunityTest extends SocialAppTest {
         waitFor(() -> detail.findViewById(R.id.praiseIcon).isSelected());
         assertEquals(1, ApiServer.rows("likes", "cid", me).size());
         assertTrue(shownText(detail.findViewById(R.id.m_main_dynamic_note)).contains("小明|普通会员|"));
-        shot(detail, "community-detail");
+        picture(detail, "community-detail");
         detail.finish();
 
         // publish: words alone are refused, then two pictures go up with them
@@ -74,7 +74,7 @@ public class CommunityTest extends SocialAppTest {
         pickImages(publish, 2);
         List<PublishImageAdapter.UploadItem> items = ((PublishImageAdapter) pictures.getAdapter()).getDatas();
         waitFor(() -> items.size() == 2 && items.get(0).getFileUrl() != null && items.get(1).getFileUrl() != null);
-        shot(publish, "community-publish");
+        picture(publish, "community-publish");
         click(((ViewGroup) publish.findViewById(R.id.title)).getChildAt(2));
         waitFor(() -> ApiServer.rows("notes", "cid", me).size() == 1);
         click(windowView(R.id.affirm));

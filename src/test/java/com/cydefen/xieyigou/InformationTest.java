@@ -38,7 +38,7 @@ public class InformationTest extends SocialAppTest {
         RecyclerView list = ((RecyclerViewWithEmptyView) news.findViewById(R.id.recyclerView)).getRecyclerView();
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertTrue(shownText(row(list, 0)).contains("双十二活动开始啦|2026-12-01|"));
-        shot(news, "information-news");
+        picture(news, "information-news");
         clickRow(list, 1);
         WebViewActivity detail = follow(WebViewActivity.class);
         assertEquals("拼团上新", ((TitleBar) detail.findViewById(R.id.title)).getTitle());
@@ -53,7 +53,7 @@ public class InformationTest extends SocialAppTest {
         RecyclerView rows = ((RecyclerViewWithEmptyView) messages.findViewById(R.id.recyclerView)).getRecyclerView();
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertTrue(shownText(row(rows, 0)).contains("双十二活动开始啦，全场满100减10"));
-        shot(messages, "information-messages");
+        picture(messages, "information-messages");
         clickRow(rows, 0);
         waitFor(() -> ApiServer.rows("notifications", "id", 2).get(0).get("isread").getAsInt() == 0);
         assertEquals(1, ApiServer.rows("notifications", "id", 1).get(0).get("isread").getAsInt());

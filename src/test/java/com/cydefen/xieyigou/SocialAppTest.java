@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -88,6 +90,17 @@ public abstract class SocialAppTest extends AppTest {
         type(login, R.id.et_password, password);
         click(login.findViewById(R.id.btn_login));
         waitFor(login::isFinishing);
+    }
+
+    /**
+     * Saves a picture of the screen once its pictures have faded in over their placeholders: a
+     * first drawing starts the fades, a second of the screen's time ends them.
+     */
+    protected static void picture(Activity activity, String name) throws Exception {
+        shot(activity, name);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        shot(activity, name);
     }
 
     /** The view of the main screen's tab fragment of this class. */

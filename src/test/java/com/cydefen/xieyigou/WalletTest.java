@@ -40,7 +40,7 @@ public class WalletTest extends SocialAppTest {
         click(main.findViewById(R.id.safecenter));
         SafeCenterActivity safety = followStarted(SafeCenterActivity.class);
         assertEquals("13800000141", ((TextView) safety.findViewById(R.id.userPhone)).getText().toString());
-        shot(safety, "wallet-safecenter");
+        picture(safety, "wallet-safecenter");
 
         // the old phone: its validcode with a wrong password is refused, with the right one it passes
         click((View) safety.findViewById(R.id.userPhone).getParent());
@@ -64,7 +64,7 @@ public class WalletTest extends SocialAppTest {
         find(screen, EditText.class, "验证码").setText("000000");
         click(find(screen, TextView.class, "提交"));
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        shot(change, "wallet-setphone");
+        picture(change, "wallet-setphone");
         find(screen, EditText.class, "验证码").setText(ApiServer.lastCode("13900000141"));
         click(find(screen, TextView.class, "提交"));
         waitFor(() -> ApiServer.rows("users", "phone", "13900000141").size() == 1);
@@ -83,7 +83,7 @@ public class WalletTest extends SocialAppTest {
         type(opinion, R.id.content, "快递太慢了");
         click(find(opinion.getWindow().getDecorView(), TextView.class, "提交"));
         waitFor(() -> ApiServer.rows("opinions", "content", "【物流服务】快递太慢了").size() == 1);
-        shot(opinion, "wallet-opinion");
+        picture(opinion, "wallet-opinion");
         click(windowView(R.id.affirm));
         assertTrue(opinion.isFinishing());
 
@@ -109,6 +109,6 @@ public class WalletTest extends SocialAppTest {
         assertEquals("0.00", ((TextView) wallet.findViewById(R.id.frozenmoney)).getText().toString());
         String record = shownText(row(records, 0));
         assertTrue(record, record.startsWith("充值|20") && record.endsWith("|+1000.00|"));
-        shot(wallet, "wallet");
+        picture(wallet, "wallet");
     }
 }
