@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.base.App;
 import com.cydefen.basecore.utils.Saver;
@@ -36,6 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import apiserver.ApiServer;
@@ -56,15 +58,21 @@ public abstract class AppTest {
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
         setStatic(router, "mContext", RuntimeEnvironment.getApplication());
         setStatic(router, "mHandler", new Handler(Looper.getMainLooper()));
-        // and its interceptors, once they are set up (the login interceptor opens the login screen
-        // from their context)
+        // and its interceptors and providers, once they are set up (the login interceptor opens
+        // the login screen from their context)
         Field ready = Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl").getDeclaredField("interceptorHasInit");
         ready.setAccessible(true);
         waitFor(() -> ready.getBoolean(null));
-        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+        Field interceptors = warehouse.getDeclaredField("interceptors");
         interceptors.setAccessible(true);
         for (Object interceptor : (List<?>) interceptors.get(null)) {
             ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
+        }
+        Field providers = warehouse.getDeclaredField("providers");
+        providers.setAccessible(true);
+        for (Object provider : ((Map<?, ?>) providers.get(null)).values()) {
+            ((IProvider) provider).init(RuntimeEnvironment.getApplication());
         }
         ApiServer.start(App.ObtainString(R.string.api));
     }

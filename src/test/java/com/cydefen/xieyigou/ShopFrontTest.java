@@ -117,7 +117,7 @@ public class ShopFrontTest extends AppTest {
     @Test
     public void laterStartOpensTheMainScreenAndALinkOpensItsProduct() throws Exception {
         MainActivity main = start();
-        assertEquals("首页|分类|购物车|我的|", shown(main.findViewById(R.id.rg_tab)));
+        assertEquals("首页|分类|社区|圈子|消息|购物车|我的|", shown(main.findViewById(R.id.rg_tab)));
         click(main.findViewById(R.id.rb_classify));
         waitFor(() -> shown(main.findViewById(R.id.fl_container)).contains("服饰|食品|数码|"));
         assertFalse(shown(main.findViewById(R.id.fl_container)).contains("扫一扫"));

@@ -21,8 +21,6 @@ import android.view.WindowManagerGlobal;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.template.IInterceptor;
-import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
@@ -30,17 +28,14 @@ import com.cydefen.xieyigou.modules.splash.SplashActivity;
 import com.cydefen.xieyigou.user.modules.login.LoginActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Host helpers of the community, information, wallet and circle jobs: a later start of the program
@@ -49,25 +44,6 @@ import java.util.Map;
  */
 public abstract class SocialAppTest extends AppTest {
 
-    /**
-     * ARouter keeps its interceptors and providers for the whole JVM, each set up with the first
-     * test's application: the login check would start its login screen in that application. They
-     * are pointed at this test's application.
-     */
-    @Before
-    public void pointRouterServicesAtThisApplication() throws Exception {
-        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-        Field interceptors = warehouse.getDeclaredField("interceptors");
-        interceptors.setAccessible(true);
-        for (Object interceptor : (List<?>) interceptors.get(null)) {
-            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
-        }
-        Field providers = warehouse.getDeclaredField("providers");
-        providers.setAccessible(true);
-        for (Object provider : ((Map<?, ?>) providers.get(null)).values()) {
-            ((IProvider) provider).init(RuntimeEnvironment.getApplication());
-        }
-    }
 
     /** A later start: the guide has been seen, so the splash opens the main screen. */
     protected static MainActivity startMain() throws Exception {
