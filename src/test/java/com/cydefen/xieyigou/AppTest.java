@@ -19,6 +19,8 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.base.App;
 import com.cydefen.basecore.utils.Saver;
+import com.cydefen.xieyigou.main.modules.test.MainActivity;
+import com.cydefen.xieyigou.modules.splash.SplashActivity;
 import com.cydefen.xieyigou.user.modules.login.LoginActivity;
 import com.cydefen.xieyigou.user.modules.register.RegisterActivity;
 import com.cydefen.xieyigou.user.modules.register.next.RegisterNextActivity;
@@ -129,16 +131,40 @@ public abstract class AppTest {
         settle();
     }
 
-    /**
-     * Registers PHONE with PASSWORD through the register screens, reached from the login screen,
-     * with the validcode the server sent; the login screen then logs in with them.
-     */
+    /** A later start: the guide has been seen, so the splash opens the main screen. */
+    protected static MainActivity startMain() throws Exception {
+        Saver.setFirstIn();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return follow(MainActivity.class);
+    }
+
+    /** Logs in PHONE (a user of the seeded data) through the login screen. */
+    protected static void login(String phone, String password) throws Exception {
+        ARouter.getInstance().build("/user/login").greenChannel().navigation();
+        LoginActivity login = follow(LoginActivity.class);
+        type(login, R.id.et_phone, phone);
+        type(login, R.id.et_password, password);
+        click(login.findViewById(R.id.btn_login));
+        waitFor(login::isFinishing);
+        assertEquals(phone, Saver.getUserPhone());
+    }
+
     protected static void registerAndLogin(String phone, String password) throws Exception {
-        ARouter.getInstance().build("/user/login").navigation();
+        registerAndLogin(phone, password, "");
+    }
+
+    /**
+     * Registers PHONE with PASSWORD (and an invitation code, or "") through the register screens,
+     * reached from the login screen, with the validcode the server sent; the login screen then
+     * logs in with them.
+     */
+    protected static void registerAndLogin(String phone, String password, String invitationCode) throws Exception {
+        ARouter.getInstance().build("/user/login").greenChannel().navigation();
         LoginActivity login = follow(LoginActivity.class);
         click(login.findViewById(R.id.tv_register));
         RegisterActivity register = follow(RegisterActivity.class);
         type(register, R.id.et_phone, phone);
+        type(register, R.id.et_invitation_code, invitationCode);
         click(register.findViewById(R.id.btn_send_code));
         waitFor(() -> ApiServer.lastCode(phone) != null);
         type(register, R.id.et_validate_code, ApiServer.lastCode(phone));
@@ -165,8 +191,12 @@ public abstract class AppTest {
 
     /** Saves a picture of the screen to target/shots/NAME.png. */
     protected static File shot(Activity activity, String name) throws Exception {
+        return shot(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Saves a picture of a window's view (a dialog's) to target/shots/NAME.png. */
+    protected static File shot(View view, String name) throws Exception {
         ShadowLooper.idleMainLooper();
-        View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         File file = new File("target/shots/" + name + ".png");

@@ -57,8 +57,8 @@ public class FriendJobTest extends MemberJobTest {
         MainActivity main = startMain();
         registerAndLogin("13900000041", "abc123");
         int cid = Saver.getUserId();
-        registerInvited("13900000042", "abc123", "13900000041");
-        registerInvited("13900000043", "abc123", "13900000041");
+        registerAndLogin("13900000042", "abc123", "13900000041");
+        registerAndLogin("13900000043", "abc123", "13900000041");
         assertEquals(cid, ApiServer.rows("users", "phone", "13900000043").get(0).get("parentid").getAsInt());
         login("13900000041", "abc123");
         userTab(main);

@@ -1,6 +1,5 @@
 package com.cydefen.xieyigou;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,17 +10,11 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cydefen.basecore.utils.Saver;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
-import com.cydefen.xieyigou.modules.splash.SplashActivity;
-import com.cydefen.xieyigou.user.modules.login.LoginActivity;
 
-import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 
 /**
  * What the group buy, business buy and shop tests share: a seeded user's login, a later start of
@@ -29,22 +22,10 @@ import java.util.List;
  */
 public abstract class GroupShopTestBase extends AppTest {
 
-    /** Logs in through the login screen with a seeded user. */
-    protected static void login(String phone, String password) throws Exception {
-        ARouter.getInstance().build("/user/login").greenChannel().navigation();
-        LoginActivity login = follow(LoginActivity.class);
-        type(login, R.id.et_phone, phone);
-        type(login, R.id.et_password, password);
-        click(login.findViewById(R.id.btn_login));
-        waitFor(login::isFinishing);
-        assertEquals(phone, Saver.getUserPhone());
-    }
 
     /** A later start of the program: the splash opens the main screen, whose home page has its icons. */
     protected static MainActivity startMain() throws Exception {
-        Saver.setFirstIn();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        final MainActivity main = follow(MainActivity.class);
+        final MainActivity main = AppTest.startMain();
         waitFor(() -> ((RecyclerView) main.findViewById(R.id.appIcon)).getChildCount() > 0);
         return main;
     }

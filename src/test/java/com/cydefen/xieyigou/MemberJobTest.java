@@ -11,18 +11,10 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cydefen.basecore.utils.Saver;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
-import com.cydefen.xieyigou.modules.splash.SplashActivity;
-import com.cydefen.xieyigou.user.modules.login.LoginActivity;
-import com.cydefen.xieyigou.user.modules.register.RegisterActivity;
-import com.cydefen.xieyigou.user.modules.register.next.RegisterNextActivity;
 
 import com.google.gson.JsonObject;
 
@@ -46,12 +38,6 @@ import apiserver.ApiServer;
 public abstract class MemberJobTest extends AppTest {
 
 
-    /** A later start: SplashActivity goes straight to the main screen. */
-    static MainActivity startMain() throws Exception {
-        Saver.setFirstIn();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return follow(MainActivity.class);
-    }
 
     /** The main screen's user centre tab, once the user is logged in. */
     static void userTab(MainActivity main) throws Exception {
@@ -59,42 +45,7 @@ public abstract class MemberJobTest extends AppTest {
         settle();
     }
 
-    /** Logs in PHONE (a seeded user) through the login screen. */
-    static void login(String phone, String password) throws Exception {
-        ARouter.getInstance().build("/user/login").navigation();
-        LoginActivity login = follow(LoginActivity.class);
-        type(login, R.id.et_phone, phone);
-        type(login, R.id.et_password, password);
-        click(login.findViewById(R.id.btn_login));
-        waitFor(login::isFinishing);
-        assertEquals(phone, Saver.getUserPhone());
-    }
 
-    /**
-     * Registers PHONE through the register screens, reached from the login screen, with the
-     * invitation code CODE, and logs in with it; the same steps as registerAndLogin.
-     */
-    static void registerInvited(String phone, String password, String code) throws Exception {
-        ARouter.getInstance().build("/user/login").navigation();
-        LoginActivity login = follow(LoginActivity.class);
-        click(login.findViewById(R.id.tv_register));
-        RegisterActivity register = follow(RegisterActivity.class);
-        type(register, R.id.et_phone, phone);
-        type(register, R.id.et_invitation_code, code);
-        click(register.findViewById(R.id.btn_send_code));
-        waitFor(() -> ApiServer.lastCode(phone) != null);
-        type(register, R.id.et_validate_code, ApiServer.lastCode(phone));
-        ((CheckBox) register.findViewById(R.id.cb_agreement)).setChecked(true);
-        click(register.findViewById(R.id.btn_next));
-        RegisterNextActivity next = follow(RegisterNextActivity.class);
-        type(next, R.id.et_password, password);
-        type(next, R.id.et_password_again, password);
-        click(next.findViewById(R.id.btn_register));
-        returnResult(next, register);
-        returnResult(register, login);
-        waitFor(login::isFinishing);
-        assertEquals(phone, Saver.getUserPhone());
-    }
 
     /** Like follow, with the controller that moves the screen through its lifecycle. */
     static <A extends Activity> ActivityController<A> followController(Class<A> expected) throws Exception {
@@ -195,9 +146,9 @@ public abstract class MemberJobTest extends AppTest {
     }
 
     /** The content of the popup shown last. */
-    static View popup() {
-        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return window.getContentView();
+    static View popup() throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     /** What the server keeps of a user's money (a new user has none written). */

@@ -27,7 +27,6 @@ import com.cydefen.xieyigou.mode.modules.order_detail.OrderDetailClickPresenter;
 import com.cydefen.xieyigou.modules.splash.SplashActivity;
 import com.cydefen.xieyigou.user.modules.AddNewAddress.AddNewAddressActivity;
 import com.cydefen.xieyigou.user.modules.AddressManage.AddressManageActivity;
-import com.cydefen.xieyigou.user.modules.login.LoginActivity;
 import com.cydefen.xieyigou.wxapi.WXPayEntryActivity;
 import com.cydefen.xieyigou.wxapi.modules.paytype.PayTypeActivity;
 import com.google.gson.JsonObject;
@@ -59,15 +58,6 @@ abstract class ModeSteps extends AppTest {
         OrderDetailClickPresenter.destory();
     }
 
-    /** Logs in through the login screen, as a user with an account does. */
-    static void login(String phone, String password) throws Exception {
-        ARouter.getInstance().build("/user/login").navigation();
-        LoginActivity login = follow(LoginActivity.class);
-        type(login, R.id.et_phone, phone);
-        type(login, R.id.et_password, password);
-        click(login.findViewById(R.id.btn_login));
-        waitFor(login::isFinishing);
-    }
 
     /** Adds the user's first address (it becomes the default) through the address screens. */
     static void addAddress(String name, String phone, String street) throws Exception {

@@ -48,9 +48,7 @@ public class ShopFrontTest extends AppTest {
 
     /** A later start (the guide seen before): the main screen, ready for its home page. */
     private static MainActivity start() throws Exception {
-        Saver.setFirstIn();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        final MainActivity main = follow(MainActivity.class);
+        final MainActivity main = startMain();
         waitFor(() -> ((RecyclerView) main.findViewById(R.id.prodRecycler)).getAdapter().getItemCount() > 0);
         return main;
     }

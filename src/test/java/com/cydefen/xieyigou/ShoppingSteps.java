@@ -15,14 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cydefen.basecore.customview.AddAndReductView;
-import com.cydefen.basecore.utils.Saver;
 import com.cydefen.xieyigou.main.databinding.MMainActivityProductDetailBinding;
 import com.cydefen.xieyigou.main.databinding.MMainLayoutRecvAddressBinding;
 import com.cydefen.xieyigou.main.databinding.MMainLayoutSpecPopBinding;
 import com.cydefen.xieyigou.main.modules.choosecity.ChooseCityActivity;
 import com.cydefen.xieyigou.main.modules.proddetail.ProdDetailActivity;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
-import com.cydefen.xieyigou.modules.splash.SplashActivity;
 import com.cydefen.xieyigou.user.databinding.MUserAddNewAddressBinding;
 import com.cydefen.xieyigou.user.databinding.MUserAddressManageBinding;
 import com.cydefen.xieyigou.user.modules.AddNewAddress.AddNewAddressActivity;
@@ -46,12 +44,6 @@ import java.util.List;
 public abstract class ShoppingSteps extends AppTest {
 
 
-    /** A later start: the splash goes straight to the main screen. */
-    static MainActivity startMain() throws Exception {
-        Saver.setFirstIn();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return follow(MainActivity.class);
-    }
 
     /** Taps the product at this position of the home page's list and opens its detail. */
     static ProdDetailActivity openHomeProduct(MainActivity main, int position) throws Exception {

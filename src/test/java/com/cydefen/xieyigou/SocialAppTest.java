@@ -21,11 +21,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cydefen.basecore.utils.Saver;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
-import com.cydefen.xieyigou.modules.splash.SplashActivity;
-import com.cydefen.xieyigou.user.modules.login.LoginActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 
 import org.robolectric.Robolectric;
@@ -45,12 +41,6 @@ import java.util.List;
 public abstract class SocialAppTest extends AppTest {
 
 
-    /** A later start: the guide has been seen, so the splash opens the main screen. */
-    protected static MainActivity startMain() throws Exception {
-        Saver.setFirstIn();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return follow(MainActivity.class);
-    }
 
     /** As follow, once the program has started a screen (a route through the login check comes later). */
     protected static <A extends Activity> A followStarted(Class<A> expected) throws Exception {
@@ -58,15 +48,6 @@ public abstract class SocialAppTest extends AppTest {
         return follow(expected);
     }
 
-    /** Logs in through the login screen, as a user of the seeded data does. */
-    protected static void login(String phone, String password) throws Exception {
-        ARouter.getInstance().build("/user/login").navigation();
-        LoginActivity login = followStarted(LoginActivity.class);
-        type(login, R.id.et_phone, phone);
-        type(login, R.id.et_password, password);
-        click(login.findViewById(R.id.btn_login));
-        waitFor(login::isFinishing);
-    }
 
     /**
      * Saves a picture of the screen once its pictures have faded in over their placeholders: a
@@ -85,15 +66,17 @@ public abstract class SocialAppTest extends AppTest {
     }
 
     /** The view of this id in the newest window that holds one (a popup, a dialog or a screen). */
-    protected static View windowView(int id) {
-        String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
-        for (int i = names.length - 1; i >= 0; i--) {
-            View view = WindowManagerGlobal.getInstance().getRootView(names[i]).findViewById(id);
-            if (view != null && view.isShown()) {
-                return view;
+    protected static View windowView(int id) throws Exception {
+        View[] shown = new View[1];
+        waitFor(() -> {
+            String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
+            for (int i = names.length - 1; i >= 0 && shown[0] == null; i--) {
+                View view = WindowManagerGlobal.getInstance().getRootView(names[i]).findViewById(id);
+                shown[0] = view != null && view.isShown() ? view : null;
             }
-        }
-        throw new AssertionError("no window shows the view " + id);
+            return shown[0] != null;
+        });
+        return shown[0];
     }
 
     /** Row POSITION of a list, laid out as the screen shows it. */
