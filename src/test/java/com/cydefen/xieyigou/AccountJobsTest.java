@@ -379,7 +379,7 @@ public class AccountJobsTest extends AppTest {
         click((View) byText(add, add.getString(R.string.m_user_area)).getParent());
         ChooseCityActivity chooser = follow(ChooseCityActivity.class);
         for (String place : area) {
-            waitFor(() -> byText(chooser.getWindow().getDecorView(), place) != null);
+            waitFor(() -> find(chooser.getWindow().getDecorView(), place) != null);
             if (place.equals("广东省")) {
                 shot(chooser, "job19-choose-area");
             }
@@ -444,33 +444,6 @@ public class AccountJobsTest extends AppTest {
     @SuppressWarnings("unchecked")
     private static <B extends ViewDataBinding> B binding(Activity activity) {
         return (B) DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** The shown view with this text, searched from the screen's top. */
-    private static View byText(Activity activity, String text) {
-        View view = byText(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("nothing on the screen says " + text);
-        }
-        return view;
-    }
-
-    private static View byText(View root, String text) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = byText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The list row (the item that takes the tap) holding this view. */

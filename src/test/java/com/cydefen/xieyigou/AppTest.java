@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -178,6 +179,36 @@ public abstract class AppTest {
         returnResult(register, login);
         waitFor(login::isFinishing);
         assertEquals(phone, Saver.getUserPhone());
+    }
+
+    /** The first shown text view under ROOT whose text (or, while empty, hint) is TEXT, or null. */
+    protected static View find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && (text.equals(((TextView) root).getText().toString())
+                || ((TextView) root).length() == 0 && ((TextView) root).getHint() != null && text.equals(((TextView) root).getHint().toString()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** As find, and failing when no view shows TEXT. */
+    protected static View byText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            fail("no view shows " + text);
+        }
+        return view;
+    }
+
+    protected static View byText(Activity activity, String text) {
+        return byText(activity.getWindow().getDecorView(), text);
     }
 
     protected static void type(Activity activity, int id, String text) {

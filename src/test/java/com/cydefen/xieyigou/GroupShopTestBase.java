@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
 
@@ -42,22 +40,6 @@ public abstract class GroupShopTestBase extends AppTest {
 
     protected static boolean hasText(View root, String text) {
         return find(root, text) != null;
-    }
-
-    protected static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && (text.equals(((TextView) view).getText().toString())
-                || ((TextView) view).length() == 0 && ((TextView) view).getHint() != null && text.equals(((TextView) view).getHint().toString()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The popup window shown last. */

@@ -76,32 +76,8 @@ public abstract class MemberJobTest extends AppTest {
         return out;
     }
 
-    /** The shown view whose text is TEXT. */
-    static View byText(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            fail("no view shows " + text);
-        }
-        return view;
-    }
-
     static boolean shows(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    private static View find(View root, String text) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        for (View v : all) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    static View byText(Activity activity, String text) {
-        return byText(activity.getWindow().getDecorView(), text);
     }
 
     /** The shown list of the screen, laid out. */
