@@ -1,5 +1,6 @@
 package com.cydefen.xieyigou.main.modules.bigimage;
 
+import android.app.Activity;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -9,6 +10,11 @@ import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.bumptech.glide.Glide;
+import com.cydefen.basecore.utils.DensityUtil;
 
 import com.cydefen.basecore.utils.ToastUtil;
 import com.cydefen.xieyigou.main.R;
@@ -21,6 +27,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -45,6 +52,65 @@ public class BigImageActivity extends BaseActivity<BigImageContract.View, BigIma
                 .withInt("position", position)
                 .greenChannel()
                 .navigation(context);
+    }
+
+    /**
+     * A product's pictures in its detail screen's pager, with a dot each that follows the page; a
+     * tap opens them here at full size.
+     */
+    public static void showPictures(final Activity activity, final ViewPager pager, final LinearLayout dots, List<String> imgs) {
+        final List<String> images = imgs == null ? new ArrayList<String>() : imgs;
+        dots.removeAllViews();
+        int size = DensityUtil.dip2px(activity, 6);
+        for (int i = 0; i < images.size(); i++) {
+            View dot = new View(activity);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.leftMargin = size / 2;
+            params.rightMargin = size / 2;
+            dot.setBackgroundResource(R.drawable.m_main_dot);
+            dot.setSelected(i == 0);
+            dots.addView(dot, params);
+        }
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return images.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                ImageView imageView = new ImageView(container.getContext());
+                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                Glide.with(activity).load(images.get(position)).into(imageView);
+                final int index = position;
+                imageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        BigImageActivity.start(activity, new ArrayList<>(images), index);
+                    }
+                });
+                container.addView(imageView);
+                return imageView;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                for (int i = 0; i < dots.getChildCount(); i++) {
+                    dots.getChildAt(i).setSelected(i == position);
+                }
+            }
+        });
     }
 
     @Override

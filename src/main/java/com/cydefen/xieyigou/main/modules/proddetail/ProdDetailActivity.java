@@ -6,22 +6,17 @@ import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.basecore.customview.dialog.BaseDialogFragment;
 import com.cydefen.basecore.utils.CustomPopupWindow;
-import com.cydefen.basecore.utils.DensityUtil;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.basecore.utils.ShareUtil;
 import com.cydefen.basecore.utils.ToastUtil;
@@ -41,11 +36,9 @@ import com.cydefen.xieyigou.main.wedget.SpecDialog;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -204,7 +197,7 @@ public class ProdDetailActivity extends BaseActivity<ProdDetailContract.View, Pr
         mBinding.recommend.setViewModel(new CommentViewModel(productDetail));
         onCollectStatusChange(productDetail.getIscollect() == 1);
         mBinding.cannotSend.setVisibility(productDetail.getDistribution() == -1 ? View.VISIBLE : View.GONE);
-        initImages(productDetail.getImgs());
+        BigImageActivity.showPictures(this, mBinding.viewPager, mBinding.llDots, productDetail.getImgs());
         if (!TextUtils.isEmpty(productDetail.getVideo())) {
             mBinding.rgType.setVisibility(View.VISIBLE);
             mBinding.videoView.setUp(productDetail.getVideo(), JZVideoPlayerStandard.SCREEN_WINDOW_NORMAL, productDetail.getPname());
@@ -212,61 +205,6 @@ public class ProdDetailActivity extends BaseActivity<ProdDetailContract.View, Pr
         if (!TextUtils.isEmpty(productDetail.getDetail())) {
             mBinding.webView.loadDataWithBaseURL(null, productDetail.getDetail(), "text/html", "utf-8", null);
         }
-    }
-
-    private void initImages(final List<String> imgs) {
-        final List<String> images = imgs == null ? new ArrayList<String>() : imgs;
-        mBinding.llDots.removeAllViews();
-        int size = DensityUtil.dip2px(this, 6);
-        for (int i = 0; i < images.size(); i++) {
-            View dot = new View(this);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
-            params.leftMargin = size / 2;
-            params.rightMargin = size / 2;
-            dot.setBackgroundResource(R.drawable.m_main_dot);
-            dot.setSelected(i == 0);
-            mBinding.llDots.addView(dot, params);
-        }
-        mBinding.viewPager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return images.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                ImageView imageView = new ImageView(container.getContext());
-                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(ProdDetailActivity.this).load(images.get(position)).into(imageView);
-                final int index = position;
-                imageView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        BigImageActivity.start(ProdDetailActivity.this, new ArrayList<>(images), index);
-                    }
-                });
-                container.addView(imageView);
-                return imageView;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
-        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                for (int i = 0; i < mBinding.llDots.getChildCount(); i++) {
-                    mBinding.llDots.getChildAt(i).setSelected(i == position);
-                }
-            }
-        });
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.cydefen.xieyigou.main.modules.group.detail;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
@@ -12,15 +10,12 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cydefen.basecore.customview.TitleBar;
 import com.cydefen.basecore.customview.dialog.BaseDialogFragment;
 import com.cydefen.basecore.customview.recyclerview.RecyclerViewClickListener;
 import com.cydefen.basecore.utils.CustomPopupWindow;
-import com.cydefen.basecore.utils.DensityUtil;
 import com.cydefen.basecore.utils.Saver;
 import com.cydefen.basecore.utils.ShareUtil;
 import com.cydefen.basecore.utils.ToastUtil;
@@ -43,11 +38,9 @@ import com.cydefen.xieyigou.main.wedget.SpecDialog;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -208,65 +201,10 @@ public class GroupProdDetailActivity extends BaseActivity<GroupProdDetailContrac
         mViewModel.setProductDetail(data);
         mBinding.recommend.setViewModel(new CommentViewModel(data));
         onCollectStatusChange(data.getIscollect() == 1);
-        initImages(data.getImgs());
+        BigImageActivity.showPictures(this, mBinding.viewPager, mBinding.llDots, data.getImgs());
         if (!TextUtils.isEmpty(data.getDetail())) {
             mBinding.webView.loadDataWithBaseURL(null, data.getDetail(), "text/html", "utf-8", null);
         }
-    }
-
-    private void initImages(List<String> imgs) {
-        final List<String> images = imgs == null ? new ArrayList<String>() : imgs;
-        mBinding.llDots.removeAllViews();
-        int size = DensityUtil.dip2px(this, 6);
-        for (int i = 0; i < images.size(); i++) {
-            View dot = new View(this);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
-            params.leftMargin = size / 2;
-            params.rightMargin = size / 2;
-            dot.setBackgroundResource(R.drawable.m_main_dot);
-            dot.setSelected(i == 0);
-            mBinding.llDots.addView(dot, params);
-        }
-        mBinding.viewPager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return images.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                ImageView imageView = new ImageView(container.getContext());
-                imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                Glide.with(GroupProdDetailActivity.this).load(images.get(position)).into(imageView);
-                final int index = position;
-                imageView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        BigImageActivity.start(GroupProdDetailActivity.this, new ArrayList<>(images), index);
-                    }
-                });
-                container.addView(imageView);
-                return imageView;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
-        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                for (int i = 0; i < mBinding.llDots.getChildCount(); i++) {
-                    mBinding.llDots.getChildAt(i).setSelected(i == position);
-                }
-            }
-        });
     }
 
     @Override
