@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
 import com.cydefen.xieyigou.mode.customview.PayPasswordDialog;
@@ -26,7 +25,7 @@ import com.cydefen.xieyigou.user.modules.MyTeam.MyTeamActivity;
 import org.junit.Test;
 
 /**
- * Job 26, the agent, a seeded user. The agent screens ask the server nothing (their presenters
+ * Job 26, the agent, a seeded user, from the user centre's 代理中心. The agent screens ask the server nothing (their presenters
  * make no calls): login and account creation only check that both fields are filled, and the
  * centre, team, cart, balance, purchase and bonus pages show their own layout. The user's team
  * (/user/myteam) is the server's: user 1 recommended users 2 and 3, and 3 recommended 4.
@@ -36,7 +35,7 @@ public class AgentJobTest extends ModeSteps {
     @Test
     public void agentLogsInAndWalksTheCentre() throws Exception {
         login("13800000001", "123456");
-        ARouter.getInstance().build("/mode/login").navigation();
+        tapCell(userCentre(), "代理中心");
         AgentLoginActivity agentLogin = follow(AgentLoginActivity.class);
         click(text(agentLogin, "登录"));
         assertEquals("请输入账号和密码", toast());

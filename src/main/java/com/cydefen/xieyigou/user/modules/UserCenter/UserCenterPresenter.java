@@ -124,6 +124,10 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
             case 13:
                 MyReferralCodeActivity.start();
                 break;
+            /*代理中心*/
+            case 14:
+                ARouter.getInstance().build("/mode/login").navigation();
+                break;
             case 22:
                 ARouter.getInstance().build("/user/qrcode").navigation();
                 break;
