@@ -77,6 +77,11 @@ public class RefundsJobTest extends ModeSteps {
         click(text(seen, "取消退款"));
         waitFor(() -> ApiServer.rows("refunds", "ordercode", SENT).isEmpty());
         assertTrue(!ApiServer.rows("orders", "ordercode", SENT).get(0).getAsJsonArray("details").get(0).getAsJsonObject().has("status"));
+        settle();
+        assertEquals("取消退款成功", toast());
+        assertTrue(seen.isFinishing());
+        OrdersJobTest.pull(OrdersJobTest.page(orders, 5));
+        waitFor(() -> OrdersJobTest.list(orders, 5).getAdapter().getItemCount() == 1);
     }
 
     /**

@@ -64,7 +64,7 @@ public class RefundDetailActivity extends BaseActivity<RefundDetailContract.View
     public void onCancelRefundSuccess() {
         showError("取消退款成功");
         setResult(RESULT_OK);
-        mPresenter.getRefundInfos(refundid);
+        finish();
     }
 
     @Override
