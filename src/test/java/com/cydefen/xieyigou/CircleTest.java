@@ -1,5 +1,6 @@
 package com.cydefen.xieyigou;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,11 +25,16 @@ import com.cydefen.xieyigou.main.modules.test.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import apiserver.ApiServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Job 27, circle: the circle tab's notes feed, a note's detail with comments, replies and a like,
@@ -39,7 +45,7 @@ public class CircleTest extends SocialAppTest {
 
     @Test
     public void feedNoteCommentsRepliesLikeAndPublishWithPictures() throws Exception {
-        putImages(2);
+        List<String> photos = putImages(2);
         MainActivity main = startMain();
         registerAndLogin("13800000271", "abc123");
         int me = ApiServer.rows("users", "phone", "13800000271").get(0).get("id").getAsInt();
@@ -77,24 +83,39 @@ public class CircleTest extends SocialAppTest {
         picture(note, "circle-note");
         note.finish();
 
-        // publish: no words is refused, then words with two pictures
+        // publish: no words is refused, then words with two pictures, the first deleted, two more
+        // picked: the note carries the tiles' own pictures, in their order
         MCircleFragmentCircleBinding circle = DataBindingUtil.getBinding(tab(main, CircleFragment.class));
         click(circle.ivPublish);
         PublishActivity publish = followStarted(PublishActivity.class);
         click(((ViewGroup) publish.findViewById(R.id.title)).getChildAt(2));
         assertEquals("请输入手记内容", ShadowToast.getTextOfLatestToast());
         type(publish, R.id.et_content, "周末去爬山");
-        clickRow(publish.findViewById(R.id.recyclerView), 0);
+        RecyclerView tiles = publish.findViewById(R.id.recyclerView);
+        clickRow(tiles, 0);
         click(windowView(R.id.tvFollow));
         pickImages(publish, 2);
-        waitFor(() -> ((RecyclerView) publish.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3);
+        uploaded();
+        click(row(tiles, 1).findViewById(R.id.iv_delete));
+        putImages(2);
+        clickRow(tiles, 0);
+        click(windowView(R.id.tvFollow));
+        pickImages(publish, 2);
+        uploaded();
+        assertEquals(4, tiles.getAdapter().getItemCount());
         picture(publish, "circle-publish");
         click(((ViewGroup) publish.findViewById(R.id.title)).getChildAt(2));
         waitFor(publish::isFinishing);
         JsonObject published = ApiServer.rows("notes", "cid", me).get(0);
         assertEquals("周末去爬山", published.get("content").getAsString());
         assertEquals(2, published.get("type").getAsInt());
-        assertEquals(2, published.get("urls").getAsString().split(",").length);
+        String[] urls = published.get("urls").getAsString().split(",");
+        assertEquals(3, urls.length);
+        String[] shown = {photos.get(1), photos.get(0), photos.get(1)};
+        for (int i = 0; i < shown.length; i++) {
+            byte[] served = new OkHttpClient().newCall(new Request.Builder().url(urls[i]).build()).execute().body().bytes();
+            assertArrayEquals("tile " + (i + 1), Files.readAllBytes(Paths.get(shown[i])), served);
+        }
     }
 
     @Test
@@ -121,6 +142,12 @@ public class CircleTest extends SocialAppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(shownText(row(list, 0)).contains("阿花"));
         assertTrue(shownText(row(list, 0)).contains("欢迎欢迎"));
+    }
+
+    /** Waits for the reply to the upload of the last pick (its loading dialog tells it). */
+    private static void uploaded() throws Exception {
+        View loading = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> find(loading, "上传成功") != null);
     }
 
     /** The notes feed of the circle tab's hot page. */

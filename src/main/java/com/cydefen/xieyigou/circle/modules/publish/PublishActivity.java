@@ -255,8 +255,9 @@ public class PublishActivity extends BaseActivity<PublishContract.View, PublishP
     @Override
     public void uploadImageSuccess(String[] urls) {
         for (int i = 0; i < urls.length; i++) {
-            // setUrlPath counts i from the end of the adapter's list; see PublishAdapter.
-            mAdapter.setUrlPath(i, urls[i]);
+            // setUrlPath counts from the end of the adapter's list, where this pick's items were
+            // appended in the reply's order; see PublishAdapter.
+            mAdapter.setUrlPath(urls.length - 1 - i, urls[i]);
         }
         mLoadingDialog.loadSuccess();
     }
@@ -266,7 +267,7 @@ public class PublishActivity extends BaseActivity<PublishContract.View, PublishP
         for (int i = 0; i < urls.length; i++) {
             // The video and cover uploads finish independently, so each of their success callbacks
             // resolves the same loading dialog.
-            mAdapter.setCoverPath(i, urls[i]);
+            mAdapter.setCoverPath(urls.length - 1 - i, urls[i]);
         }
         mLoadingDialog.loadSuccess();
     }
@@ -274,7 +275,7 @@ public class PublishActivity extends BaseActivity<PublishContract.View, PublishP
     @Override
     public void uploadVideoSuccess(String[] urls) {
         for (int i = 0; i < urls.length; i++) {
-            mAdapter.setUrlPath(i, urls[i]);
+            mAdapter.setUrlPath(urls.length - 1 - i, urls[i]);
         }
         mLoadingDialog.loadSuccess();
     }
