@@ -179,7 +179,7 @@ class CircleApi {
         n.addProperty("type", "系统通知");
         n.addProperty("content", content);
         n.addProperty("createtime", Store.now());
-        n.addProperty("isread", 1);
+        n.addProperty("isread", -1);
         n.addProperty("androidurl", androidurl);
         n.addProperty("targetcode", targetcode);
         Store.insert("notifications", n);
@@ -287,7 +287,8 @@ class CircleApi {
         JsonObject out = new JsonObject();
         int unread = 0;
         for (JsonObject row : rows) {
-            unread += i(row, "isread");
+            // unread: 1 for follows, comments and likes, -1 for notifications; 0 once read
+            unread += i(row, "isread") != 0 ? 1 : 0;
         }
         JsonObject last = rows.isEmpty() ? null : rows.get(0);
         out.addProperty("content", last == null ? empty : key == null

@@ -20,6 +20,7 @@ import com.cydefen.xieyigou.circle.modules.circle.CircleFragment;
 import com.cydefen.xieyigou.circle.modules.comment.list.CommentListActivity;
 import com.cydefen.xieyigou.circle.modules.msg.MsgFragment;
 import com.cydefen.xieyigou.circle.modules.note.detail.NoteDetailActivity;
+import com.cydefen.xieyigou.circle.modules.notification.NotificationActivity;
 import com.cydefen.xieyigou.circle.modules.publish.PublishActivity;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
 import com.google.gson.JsonObject;
@@ -39,7 +40,7 @@ import okhttp3.Request;
 /**
  * Job 27, circle: the circle tab's notes feed, a note's detail with comments, replies and a like,
  * publishing with pictures; the messages tab's summary of what others did (the IM stand-in never
- * connects, so no conversations follow it).
+ * connects, so no conversations follow it) and the notifications it opens.
  */
 public class CircleTest extends SocialAppTest {
 
@@ -142,6 +143,17 @@ public class CircleTest extends SocialAppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(shownText(row(list, 0)).contains("阿花"));
         assertTrue(shownText(row(list, 0)).contains("欢迎欢迎"));
+        replies.finish();
+
+        // the newest system notification shows its unread mark until it is read
+        clickRow(rows, 0);
+        NotificationActivity notices = followStarted(NotificationActivity.class);
+        RecyclerView notes = ((RecyclerViewWithEmptyView) notices.findViewById(R.id.recyclerView)).getRecyclerView();
+        waitFor(() -> notes.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, row(notes, 0).findViewById(R.id.view_unread).getVisibility());
+        clickRow(notes, 0);
+        waitFor(() -> ApiServer.rows("notifications", "id", 2).get(0).get("isread").getAsInt() == 0);
+        assertEquals(View.GONE, row(notes, 0).findViewById(R.id.view_unread).getVisibility());
     }
 
     /** Waits for the reply to the upload of the last pick (its loading dialog tells it). */

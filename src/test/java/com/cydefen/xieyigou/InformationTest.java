@@ -56,7 +56,7 @@ public class InformationTest extends SocialAppTest {
         picture(messages, "information-messages");
         clickRow(rows, 0);
         waitFor(() -> ApiServer.rows("notifications", "id", 2).get(0).get("isread").getAsInt() == 0);
-        assertEquals(1, ApiServer.rows("notifications", "id", 1).get(0).get("isread").getAsInt());
+        assertEquals(-1, ApiServer.rows("notifications", "id", 1).get(0).get("isread").getAsInt());
         row(rows, 1).performLongClick();
         click(windowView(R.id.toDel));
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
