@@ -124,7 +124,7 @@ class OrderApi {
                 row.addProperty("usepoint", "0");
                 row.addProperty("canUsePoint", String.valueOf(money(shopGoods * maxScale())));
                 row.addProperty("point", d(user, "point"));
-                row.addProperty("realPoint", 0);
+                row.addProperty("realPoint", Math.min(d(user, "point"), money((shopGoods + d(seller, "expmoney")) * maxScale())));
                 row.addProperty("expmoney", d(seller, "expmoney"));
                 row.add("detailVos", prods);
                 list.add(row);
@@ -134,7 +134,7 @@ class OrderApi {
             bean.addProperty("goodmoneyall", money(goods));
             bean.addProperty("expmoneyall", money(exp));
             bean.addProperty("realmoneyall", money(goods + exp));
-            bean.addProperty("realUsemoney", d(user, "money"));
+            bean.addProperty("realUsemoney", 0);
             bean.add("list", list);
             JsonObject addr = address(user, r.i("receivedId", 0));
             if (addr != null) {
@@ -176,8 +176,23 @@ class OrderApi {
             List<String> remarks = split(r.s("remarks"));
             int paytype = r.i("paytype");
             checkPaytype(paytype);
-            List<JsonObject> orders = new ArrayList<>();
+            // the points are checked before any order is made, so a refused order leaves none
+            double left = d(user, "point");
             int k = 0;
+            for (Map.Entry<Integer, List<JsonObject>> shop : shops.entrySet()) {
+                double part = d(Store.get("shops", shop.getKey(), "商家"), "expmoney");
+                for (JsonObject line : shop.getValue()) {
+                    part += d(lineOut(line), "price") * i(line, "qty");
+                }
+                double point = k < points.size() ? Double.parseDouble(points.get(k++)) : 0;
+                checkPoint(user, point, part);
+                left -= point;
+                if (left < 0) {
+                    throw new Fail("积分不足");
+                }
+            }
+            List<JsonObject> orders = new ArrayList<>();
+            k = 0;
             for (Map.Entry<Integer, List<JsonObject>> shop : shops.entrySet()) {
                 JsonObject order = newOrder(user, shop.getKey(), addr, 1, null,
                         k < remarks.size() ? remarks.get(k) : "", k < points.size() ? Double.parseDouble(points.get(k)) : 0);

@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.databinding.DataBindingUtil;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cydefen.xieyigou.main.databinding.MMainActivityShopcartbalanceBinding;
+import com.cydefen.xieyigou.main.databinding.MMainFragmentShoppingcarBinding;
+import com.cydefen.xieyigou.main.databinding.MMainItemShopcarBalanceBinding;
 import com.cydefen.xieyigou.main.modules.businessbuy.BuyBusinessActivity;
+import com.cydefen.xieyigou.main.modules.shopcartbalance.ShopcartBalanceActivity;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
+import com.cydefen.xieyigou.wxapi.WXPayEntryActivity;
+import com.cydefen.xieyigou.wxapi.modules.shopcarpaytype.ShopcarpaytypeActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -24,9 +32,10 @@ import apiserver.ApiServer;
 
 /**
  * Job 10, business buy: from the home page's 企业采购 icon a user whose business buying is open
- * sees the business he buys for and its products by class, and puts them in his cart. Opening
- * business buying takes a back office's approval, which the app has no screen for: 阿花, seeded
- * with it open, buys for her business 阿花服饰.
+ * sees the business he buys for and its products by class, puts them in his cart and orders them
+ * from the cart tab with the points he chooses. Opening business buying takes a back office's
+ * approval, which the app has no screen for: 阿花, seeded with it open, buys for her business
+ * 阿花服饰.
  */
 public class BusinessBuyTest extends GroupShopTestBase {
 
@@ -59,6 +68,67 @@ public class BusinessBuyTest extends GroupShopTestBase {
         assertEquals(1, cart.get(0).get("qty").getAsInt());
         assertEquals(2001, cart.get(1).get("skuid").getAsInt());
         assertEquals(2, cart.get(1).get("qty").getAsInt());
+
+        // the cart tab lists them at once
+        click(main.findViewById(R.id.rb_shoppingcar));
+        MMainFragmentShoppingcarBinding tab = ShoppingSteps.field(ShoppingSteps.field(main, "shoppingcarFragment"), "mBinding");
+        waitFor(() -> tab.recyclerView.getAdapter().getItemCount() == 2);
+
+        // ¥317 settled: the shop's part takes at most 31.7 points, she has 20; 25 are refused and
+        // leave no order behind
+        ShopcartBalanceActivity balance = checkout(tab, "阿花", "13800000002", "天河路1号");
+        assertEquals("¥0.00", pointMoney(balance));
+        MMainItemShopcarBalanceBinding row = DataBindingUtil.getBinding(((MMainActivityShopcartbalanceBinding) ShoppingSteps.field(balance, "mBinding")).prodList.getChildAt(0));
+        click(row.isUsePoint);
+        settle();
+        assertEquals("20.0", row.usePoint.getText().toString());
+        assertEquals("¥20.00", pointMoney(balance));
+        row.usePoint.setText("25");
+        settle();
+        assertEquals(292, payByWechat(balance), 0.001);
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ApiServer.rows("orders", "cid", 2).size());
+        waitFor(() -> tab.recyclerView.getAdapter().getItemCount() == 2);
+
+        // none chosen: none taken, the pay screen asks what the order costs, the cart tab empties
+        assertEquals(317, payByWechat(checkout(tab)), 0.001);
+        JsonObject order = ApiServer.rows("orders", "cid", 2).get(0);
+        assertEquals(0, order.get("point").getAsDouble(), 0.001);
+        assertEquals(317, order.get("realmoney").getAsDouble(), 0.001);
+        assertEquals(20, ApiServer.rows("users", "id", 2).get(0).get("point").getAsDouble(), 0.001);
+        waitFor(() -> tab.recyclerView.getAdapter().getItemCount() == 0);
+    }
+
+    /** The whole cart settled: its checkout, once this address (none: her one address) is chosen. */
+    private static ShopcartBalanceActivity checkout(MMainFragmentShoppingcarBinding tab, String... address) throws Exception {
+        settle();
+        // a reload leaves 全选 ticked over unticked lines
+        if (tab.cbSelectAll.isChecked()) {
+            click(tab.cbSelectAll);
+        }
+        click(tab.cbSelectAll);
+        click(tab.btnBalance);
+        ShopcartBalanceActivity balance = follow(ShopcartBalanceActivity.class);
+        MMainActivityShopcartbalanceBinding page = ShoppingSteps.field(balance, "mBinding");
+        ShoppingSteps.chooseNewAddress(page.address, balance, address);
+        waitFor(() -> page.prodList.getChildCount() == 1);
+        settle();
+        return balance;
+    }
+
+    /** 积分抵扣 of a checkout. */
+    private static String pointMoney(ShopcartBalanceActivity balance) throws Exception {
+        return ((TextView) ShoppingSteps.field(ShoppingSteps.field(balance, "mBinding"), "textView5")).getText().toString();
+    }
+
+    /** Submits the checkout and pays by WeChat, which never confirms; gives the money the pay screen asks. */
+    private static double payByWechat(ShopcartBalanceActivity balance) throws Exception {
+        MMainActivityShopcartbalanceBinding page = ShoppingSteps.field(balance, "mBinding");
+        click((View) ((ViewGroup) page.tvRealPrice.getParent()).getChildAt(2));
+        ShopcarpaytypeActivity pay = follow(ShopcarpaytypeActivity.class);
+        click(ShoppingSteps.field(ShoppingSteps.field(pay, "mBinding"), "mboundView2"));
+        follow(WXPayEntryActivity.class);
+        return ShoppingSteps.field(pay, "money");
     }
 
     @Test

@@ -85,7 +85,8 @@ public abstract class ShoppingSteps extends AppTest {
 
     /**
      * Taps an address row (of a settlement) and in the address manager adds these addresses
-     * (name, phone, street each, the area picked by its first entries), then picks the last one.
+     * (name, phone, street each, the area picked by its first entries), then picks the last one
+     * (given none, the one address the user has).
      */
     static void chooseNewAddress(MMainLayoutRecvAddressBinding row, Activity settlement, String... fields) throws Exception {
         click(row.addressLL);
@@ -115,7 +116,7 @@ public abstract class ShoppingSteps extends AppTest {
             manager.restart().resume();
             settle();
         }
-        final int count = fields.length / 3;
+        final int count = Math.max(1, fields.length / 3);
         waitFor(() -> list.ListView.getCount() == count);
         list.ListView.performItemClick(list.ListView.getChildAt(count - 1), count - 1, count - 1);
         returnResult(manager.get(), settlement);

@@ -152,7 +152,7 @@ public class ShopcarBalanceAdapter extends BaseRecyclerViewAdapter<ShopcarBalanc
     }
 
     /**
-     * Comma-joined point values in row order. No rows give "".
+     * Comma-joined usepoint values in row order. No rows give "".
      */
     public String getPoints() {
         StringBuilder points = new StringBuilder();
@@ -160,7 +160,7 @@ public class ShopcarBalanceAdapter extends BaseRecyclerViewAdapter<ShopcarBalanc
             if (i != 0) {
                 points.append(",");
             }
-            points.append(getData().get(i).getPoint());
+            points.append(getData().get(i).getUsepoint());
         }
         return points.toString();
     }

@@ -82,6 +82,7 @@ public class ShopcarpaytypePresenter extends BasePresenter<ShopcarpaytypeContrac
 
                     @Override
                     public void _onNext(Response<PayInfo> payInfoResponse) {
+                        activity.sendBroadcast(new Intent("ACTION_REFRESH_SHOPCAR"));
                         // Type 1 passes the info string to Alipay and type 2 passes the payReq to
                         // WeChat Pay. Type 4 is complete once the server accepts it, and any other
                         // type does nothing here.

@@ -48,10 +48,6 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                         @Override
                         public void _onResultError(ResultException e) {
                             getView().showError(e.getErrMsg());
-
-                            Intent intent = new Intent();
-                            intent.setAction("ACTION_REFRESH_SHOPCAR");
-                            context.sendBroadcast(intent);
                         }
 
                         @Override
@@ -59,6 +55,10 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                             // The success description reaches the user through showError, which
                             // the fragment shows as a toast.
                             getView().showError(response.getDesc());
+
+                            Intent intent = new Intent();
+                            intent.setAction("ACTION_REFRESH_SHOPCAR");
+                            context.sendBroadcast(intent);
                         }
 
                         @Override
