@@ -33,9 +33,9 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 6, product detail: from a home page product, its specs and prices, comments, big image,
- * collect, add to cart and buy now. Pictures: target/shots/product-detail.png, product-spec.png,
- * product-comments.png.
+ * Job 6, product detail: from the home page's first banner or a product, its specs and prices,
+ * comments, big image, collect, add to cart and buy now. Pictures: target/shots/product-detail.png,
+ * product-spec.png, product-comments.png.
  */
 public class ProductDetailTest extends ShoppingSteps {
 
@@ -43,7 +43,11 @@ public class ProductDetailTest extends ShoppingSteps {
     public void aProductFromTheHomePageIsPricedByItsSpecCollectedAddedAndBought() throws Exception {
         registerAndLogin("13900000061", "abc123");
         MainActivity main = startMain();
-        ProdDetailActivity detail = openHomeProduct(main, 0);
+        // the first banner names the T-shirt
+        ViewGroup banners = (ViewGroup) ((ViewGroup) main.findViewById(R.id.viewPager)).getChildAt(0);
+        waitFor(() -> banners.getChildCount() == 2);
+        click(banners.getChildAt(0));
+        ProdDetailActivity detail = shownDetail();
         MMainActivityProductDetailBinding page = field(detail, "mBinding");
         assertEquals("纯棉T恤", page.prodName.getText().toString());
         assertEquals("¥59.0", page.prodPrice.getText().toString());
