@@ -103,6 +103,14 @@ public class ProductDetailTest extends ShoppingSteps {
         SettlementActivity settlement = follow(SettlementActivity.class);
         assertEquals(1001, settlement.getIntent().getIntExtra("ids", 0));
         assertEquals(1, settlement.getIntent().getIntExtra("count", 0));
+
+        // the checked dress, of one spec only: added and bought too
+        ProdDetailActivity dress = openHomeProduct(main, 3);
+        click(specDialog(dress, "mboundView15").comfirmShopCar);
+        waitFor(() -> ApiServer.rows("carts", "cid", cid).size() == 2);
+        assertEquals(6001, ApiServer.rows("carts", "pid", 6).get(0).get("skuid").getAsInt());
+        click(specDialog(dress, "mboundView16").comfirmBuyNow);
+        assertEquals(6001, follow(SettlementActivity.class).getIntent().getIntExtra("ids", 0));
     }
 
     @Test
