@@ -1,4 +1,4 @@
-// Stand-in for Baidu location (a device/vendor service, not served): lets the app's calls run; no fix is ever reported.
+// Stand-in for Baidu location (a device/vendor service, not served): lets the app's calls run; it reports what a phone without a fix reports.
 package com.baidu.location;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A location client that never gets a fix: start and stop only switch its state, and the
- * registered listeners are never called.
+ * A location client that never gets a fix: start hands each registered listener a location
+ * without a city, as a phone without a fix does; stop only switches its state.
  */
 public class LocationClient {
 
@@ -33,6 +33,9 @@ public class LocationClient {
 
     public void start() {
         started = true;
+        for (BDLocationListener listener : listeners) {
+            listener.onReceiveLocation(new BDLocation());
+        }
     }
 
     public void stop() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -112,7 +113,10 @@ public abstract class AppTest {
         }
     }
 
-    /** Starts the screen the program last asked for, as Android would, and checks which it is. */
+    /**
+     * Starts the screen the program last asked for, as Android would, and checks which it is. The
+     * system's dialog for a permission the screen asks for as it starts is left unanswered.
+     */
     protected static <A extends Activity> A follow(Class<A> expected) throws Exception {
         settle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -122,6 +126,10 @@ public abstract class AppTest {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         A activity = Robolectric.buildActivity(expected, intent).setup().get();
         settle();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (asked != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.getAction())) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         return activity;
     }
 

@@ -185,6 +185,11 @@ public class ShopFrontTest extends AppTest {
         returnResult(chooser, main);
         assertEquals("北京城区|", shown(main.findViewById(R.id.city)));
         assertEquals(1101, Saver.getCity().getId());
+
+        // a later start with the location permission: no fix here, so the kept city is shown
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity later = start();
+        waitFor(() -> shown(later.findViewById(R.id.city)).equals("北京城区|"));
     }
 
     @Test

@@ -134,6 +134,8 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
             });
         }
         initDialog();
+        FcPermissions.requestPermissions(this, getString(R.string.m_main_location_permission_tips), 34,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         return mBinding.getRoot();
     }
 
