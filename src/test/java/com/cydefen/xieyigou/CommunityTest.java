@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -84,8 +85,8 @@ public class CommunityTest extends SocialAppTest {
         assertEquals(2, note.get("type").getAsInt());
         assertEquals(2, note.get("urls").getAsString().split(",").length);
 
-        // the hot list, refreshed, begins with it
-        ((SwipeToLoadLayout) page(main, 0).getParent()).setRefreshing(true);
+        // the hot list, pulled down, begins with it
+        drag((View) page(main, 0).getParent(), page(main, 0).getHeight());
         waitFor(() -> page(main, 0).getAdapter().getItemCount() == 4);
         assertTrue(shownText(row(page(main, 0), 0)).contains("今天的晚霞"));
     }
