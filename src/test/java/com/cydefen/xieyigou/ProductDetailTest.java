@@ -33,9 +33,9 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 6, product detail: from a home page product, its specs and prices, comments, big image,
- * collect, add to cart and buy now. Pictures: target/shots/product-detail.png, product-spec.png,
- * product-comments.png.
+ * Job 6, product detail: from the home page's first banner or a product, its specs and prices,
+ * comments, big image, collect, add to cart and buy now. Pictures: target/shots/product-detail.png,
+ * product-spec.png, product-comments.png.
  */
 public class ProductDetailTest extends ShoppingSteps {
 
@@ -43,7 +43,11 @@ public class ProductDetailTest extends ShoppingSteps {
     public void aProductFromTheHomePageIsPricedByItsSpecCollectedAddedAndBought() throws Exception {
         registerAndLogin("13900000061", "abc123");
         MainActivity main = startMain();
-        ProdDetailActivity detail = openHomeProduct(main, 0);
+        // the first banner names the T-shirt
+        ViewGroup banners = (ViewGroup) ((ViewGroup) main.findViewById(R.id.viewPager)).getChildAt(0);
+        waitFor(() -> banners.getChildCount() == 2);
+        click(banners.getChildAt(0));
+        ProdDetailActivity detail = shownDetail();
         MMainActivityProductDetailBinding page = field(detail, "mBinding");
         assertEquals("纯棉T恤", page.prodName.getText().toString());
         assertEquals("¥59.0", page.prodPrice.getText().toString());
@@ -99,6 +103,14 @@ public class ProductDetailTest extends ShoppingSteps {
         SettlementActivity settlement = follow(SettlementActivity.class);
         assertEquals(1001, settlement.getIntent().getIntExtra("ids", 0));
         assertEquals(1, settlement.getIntent().getIntExtra("count", 0));
+
+        // the checked dress, of one spec only: added and bought too
+        ProdDetailActivity dress = openHomeProduct(main, 3);
+        click(specDialog(dress, "mboundView15").comfirmShopCar);
+        waitFor(() -> ApiServer.rows("carts", "cid", cid).size() == 2);
+        assertEquals(6001, ApiServer.rows("carts", "pid", 6).get(0).get("skuid").getAsInt());
+        click(specDialog(dress, "mboundView16").comfirmBuyNow);
+        assertEquals(6001, follow(SettlementActivity.class).getIntent().getIntExtra("ids", 0));
     }
 
     @Test
