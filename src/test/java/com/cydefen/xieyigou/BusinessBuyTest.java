@@ -101,14 +101,7 @@ public class BusinessBuyTest extends GroupShopTestBase {
 
     /** The whole cart settled: its checkout, once this address (none: her one address) is chosen. */
     private static ShopcartBalanceActivity checkout(MMainFragmentShoppingcarBinding tab, String... address) throws Exception {
-        settle();
-        // a reload leaves 全选 ticked over unticked lines
-        if (tab.cbSelectAll.isChecked()) {
-            click(tab.cbSelectAll);
-        }
-        click(tab.cbSelectAll);
-        click(tab.btnBalance);
-        ShopcartBalanceActivity balance = follow(ShopcartBalanceActivity.class);
+        ShopcartBalanceActivity balance = ShoppingSteps.settleCart(tab);
         MMainActivityShopcartbalanceBinding page = ShoppingSteps.field(balance, "mBinding");
         ShoppingSteps.chooseNewAddress(page.address, balance, address);
         waitFor(() -> page.prodList.getChildCount() == 1);
@@ -126,7 +119,7 @@ public class BusinessBuyTest extends GroupShopTestBase {
         MMainActivityShopcartbalanceBinding page = ShoppingSteps.field(balance, "mBinding");
         click((View) ((ViewGroup) page.tvRealPrice.getParent()).getChildAt(2));
         ShopcarpaytypeActivity pay = follow(ShopcarpaytypeActivity.class);
-        click(ShoppingSteps.field(ShoppingSteps.field(pay, "mBinding"), "mboundView2"));
+        click(ShoppingSteps.payButton(pay, 2));
         follow(WXPayEntryActivity.class);
         return ShoppingSteps.field(pay, "money");
     }

@@ -97,10 +97,7 @@ public class SettlementPayTest extends ShoppingSteps {
         click(main.findViewById(R.id.rb_shoppingcar));
         MMainFragmentShoppingcarBinding cart = field(field(main, "shoppingcarFragment"), "mBinding");
         waitFor(() -> cart.recyclerView.getAdapter().getItemCount() == 2);
-        settle();
-        click(cart.cbSelectAll);
-        click(cart.btnBalance);
-        ShopcartBalanceActivity balance = follow(ShopcartBalanceActivity.class);
+        ShopcartBalanceActivity balance = settleCart(cart);
         MMainActivityShopcartbalanceBinding checkout = field(balance, "mBinding");
         waitFor(() -> checkout.prodList.getAdapter().getItemCount() == 2);
         View submit = (View) ((ViewGroup) checkout.tvRealPrice.getParent()).getChildAt(2);
@@ -166,11 +163,6 @@ public class SettlementPayTest extends ShoppingSteps {
         SettlementViewModel order = field(settlement, "mViewModel");
         waitFor(() -> order.getProdBalanceBean() != null);
         return settlement;
-    }
-
-    /** A button of a pay type screen, 1 to 4: balance, WeChat, Alipay, PayPal. */
-    private static View payButton(Object screen, int index) throws Exception {
-        return field(field(screen, "mBinding"), "mboundView" + index);
     }
 
     /**

@@ -77,10 +77,7 @@ public class ShoppingCartTest extends ShoppingSteps {
         click((View) field(cart.title, "mRightButton"));
 
         // the rest settled: its checkout lists it
-        settle();
-        click(cart.cbSelectAll);
-        click(cart.btnBalance);
-        ShopcartBalanceActivity balance = follow(ShopcartBalanceActivity.class);
+        ShopcartBalanceActivity balance = settleCart(cart);
         MMainActivityShopcartbalanceBinding checkout = field(balance, "mBinding");
         waitFor(() -> checkout.prodList.getAdapter().getItemCount() == 1);
         assertEquals("¥118.00", checkout.tvTotalPrice.getText().toString());

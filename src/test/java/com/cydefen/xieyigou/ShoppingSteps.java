@@ -16,10 +16,12 @@ import android.view.ViewGroup;
 
 import com.cydefen.basecore.customview.AddAndReductView;
 import com.cydefen.xieyigou.main.databinding.MMainActivityProductDetailBinding;
+import com.cydefen.xieyigou.main.databinding.MMainFragmentShoppingcarBinding;
 import com.cydefen.xieyigou.main.databinding.MMainLayoutRecvAddressBinding;
 import com.cydefen.xieyigou.main.databinding.MMainLayoutSpecPopBinding;
 import com.cydefen.xieyigou.main.modules.choosecity.ChooseCityActivity;
 import com.cydefen.xieyigou.main.modules.proddetail.ProdDetailActivity;
+import com.cydefen.xieyigou.main.modules.shopcartbalance.ShopcartBalanceActivity;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
 import com.cydefen.xieyigou.user.databinding.MUserAddNewAddressBinding;
 import com.cydefen.xieyigou.user.databinding.MUserAddressManageBinding;
@@ -39,7 +41,8 @@ import java.util.List;
 
 /**
  * The steps the shopping jobs share: the main screen after a later start, a product's detail and
- * spec dialog, a quantity tap, addresses added and picked in the address manager.
+ * spec dialog, a quantity tap, the cart settled, addresses added and picked in the address
+ * manager, a pay type screen's buttons.
  */
 public abstract class ShoppingSteps extends AppTest {
 
@@ -153,6 +156,25 @@ public abstract class ShoppingSteps extends AppTest {
         try (FileOutputStream out = new FileOutputStream("target/shots/" + name + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * The whole cart of the cart tab settled: its checkout. A reload can leave 全选 ticked over
+     * unticked lines, so a ticked 全选 is unticked first.
+     */
+    static ShopcartBalanceActivity settleCart(MMainFragmentShoppingcarBinding cart) throws Exception {
+        settle();
+        if (cart.cbSelectAll.isChecked()) {
+            click(cart.cbSelectAll);
+        }
+        click(cart.cbSelectAll);
+        click(cart.btnBalance);
+        return follow(ShopcartBalanceActivity.class);
+    }
+
+    /** A button of a pay type screen, 1 to 4: balance, WeChat, Alipay, PayPal. */
+    static View payButton(Object screen, int index) throws Exception {
+        return field(field(screen, "mBinding"), "mboundView" + index);
     }
 
     /** Like follow, keeping the controller for a screen that is left and shown again. */
