@@ -77,7 +77,7 @@ class CircleApi {
             c.addProperty("targetid", target);
             c.addProperty("content", r.need("content"));
             c.addProperty("createtime", Store.now());
-            c.addProperty("isread", 1);
+            c.addProperty("isread", -1);
             Store.insert("notecomments", c);
             return ok("评论成功");
         });
@@ -94,7 +94,7 @@ class CircleApi {
             like.addProperty("noteid", i(note, "id"));
             like.addProperty("cid", i(user, "id"));
             like.addProperty("createtime", Store.now());
-            like.addProperty("isread", 1);
+            like.addProperty("isread", -1);
             Store.insert("likes", like);
             return ok("点赞成功");
         });
@@ -287,7 +287,7 @@ class CircleApi {
         JsonObject out = new JsonObject();
         int unread = 0;
         for (JsonObject row : rows) {
-            // unread: 1 for follows, comments and likes, -1 for notifications; 0 once read
+            // unread: 1 for follows, -1 for notifications, comments and likes; 0 once read
             unread += i(row, "isread") != 0 ? 1 : 0;
         }
         JsonObject last = rows.isEmpty() ? null : rows.get(0);

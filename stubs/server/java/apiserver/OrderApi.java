@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -122,7 +123,7 @@ class OrderApi {
                 row.addProperty("busname", s(seller, "nickname"));
                 row.addProperty("remark", "");
                 row.addProperty("usepoint", "0");
-                row.addProperty("canUsePoint", String.valueOf(money(shopGoods * maxScale())));
+                row.addProperty("canUsePoint", String.valueOf(money((shopGoods + d(seller, "expmoney")) * maxScale())));
                 row.addProperty("point", d(user, "point"));
                 row.addProperty("realPoint", Math.min(d(user, "point"), money((shopGoods + d(seller, "expmoney")) * maxScale())));
                 row.addProperty("expmoney", d(seller, "expmoney"));
@@ -172,8 +173,9 @@ class OrderApi {
             JsonObject user = UserApi.user(r.i("cid"));
             Map<Integer, List<JsonObject>> shops = cartByShop(user, r.need("shopids"));
             JsonObject addr = needAddress(user, r.i("receivedId", 0));
-            List<String> points = split(r.s("points"));
-            List<String> remarks = split(r.s("remarks"));
+            // one value per shop row in the order sent, an empty one kept in its place
+            List<String> points = Arrays.asList((r.s("points") == null ? "" : r.s("points")).split(",", -1));
+            List<String> remarks = Arrays.asList((r.s("remarks") == null ? "" : r.s("remarks")).split("&", -1));
             int paytype = r.i("paytype");
             checkPaytype(paytype);
             // the points are checked before any order is made, so a refused order leaves none
@@ -184,7 +186,7 @@ class OrderApi {
                 for (JsonObject line : shop.getValue()) {
                     part += d(lineOut(line), "price") * i(line, "qty");
                 }
-                double point = k < points.size() ? Double.parseDouble(points.get(k++)) : 0;
+                double point = point(points, k++);
                 checkPoint(user, point, part);
                 left -= point;
                 if (left < 0) {
@@ -195,7 +197,7 @@ class OrderApi {
             k = 0;
             for (Map.Entry<Integer, List<JsonObject>> shop : shops.entrySet()) {
                 JsonObject order = newOrder(user, shop.getKey(), addr, 1, null,
-                        k < remarks.size() ? remarks.get(k) : "", k < points.size() ? Double.parseDouble(points.get(k)) : 0);
+                        k < remarks.size() ? remarks.get(k) : "", point(points, k));
                 for (JsonObject line : shop.getValue()) {
                     addLine(order, ShopApi.skuById(i(line, "skuid")), i(line, "qty"), "price");
                     t("carts").remove(line);
@@ -477,6 +479,11 @@ class OrderApi {
 
     private static double maxScale() {
         return Store.meta.get("maxScale").getAsDouble();
+    }
+
+    /** The points of the shop row at index k; an empty or missing value is 0. */
+    private static double point(List<String> points, int k) {
+        return k < points.size() && !points.get(k).trim().isEmpty() ? Double.parseDouble(points.get(k).trim()) : 0;
     }
 
     private static List<String> split(String text) {

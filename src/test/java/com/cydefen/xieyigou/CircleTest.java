@@ -117,6 +117,21 @@ public class CircleTest extends SocialAppTest {
             byte[] served = new OkHttpClient().newCall(new Request.Builder().url(urls[i]).build()).execute().body().bytes();
             assertArrayEquals("tile " + (i + 1), Files.readAllBytes(Paths.get(shown[i])), served);
         }
+
+        // 小明's comments: the new one on top shows its unread mark until he taps it
+        login("13800000001", "123456");
+        click(main.findViewById(R.id.rb_msg));
+        RecyclerView kinds = ((RecyclerViewWithEmptyView) tab(main, MsgFragment.class).findViewById(R.id.recyclerView)).getRecyclerView();
+        waitFor(() -> kinds.getAdapter().getItemCount() == 4);
+        clickRow(kinds, 3);
+        CommentListActivity comments = followStarted(CommentListActivity.class);
+        RecyclerView list = ((RecyclerViewWithEmptyView) comments.findViewById(R.id.recyclerView)).getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(shownText(row(list, 0)).contains("说得好"));
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.isRead).getVisibility());
+        clickRow(list, 0);
+        waitFor(() -> row(list, 0).findViewById(R.id.isRead).getVisibility() == View.GONE);
+        assertEquals(0, ApiServer.rows("notecomments", "id", mine.get(0).get("id").getAsInt()).get(0).get("isread").getAsInt());
     }
 
     @Test

@@ -94,7 +94,7 @@ public class RefundsJobTest extends ModeSteps {
         MainActivity main = userCentre();
         tapCell(main, "退款/售后");
         OrderActivity orders = follow(OrderActivity.class);
-        refundsTab(orders);
+        assertEquals(5, ((ViewPager) orders.findViewById(R.id.viewPager)).getCurrentItem());
         waitFor(() -> OrdersJobTest.list(orders, 5).getAdapter().getItemCount() == 1);
         assertTrue(!withText(OrdersJobTest.page(orders, 5), "商家拒绝退款").isEmpty());
         click(OrdersJobTest.list(orders, 5).getChildAt(0));

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cydefen.basecore.customview.PayTypeDialog;
@@ -17,6 +19,7 @@ import com.cydefen.xieyigou.main.databinding.MMainActivityProductDetailBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivitySettlementBinding;
 import com.cydefen.xieyigou.main.databinding.MMainActivityShopcartbalanceBinding;
 import com.cydefen.xieyigou.main.databinding.MMainFragmentShoppingcarBinding;
+import com.cydefen.xieyigou.main.databinding.MMainItemShopcarBalanceBinding;
 import com.cydefen.xieyigou.main.modules.proddetail.ProdDetailActivity;
 import com.cydefen.xieyigou.main.modules.settlement.SettlementActivity;
 import com.cydefen.xieyigou.main.modules.settlement.SettlementViewModel;
@@ -69,7 +72,7 @@ public class SettlementPayTest extends ShoppingSteps {
         click(payButton(pay, 1));
         waitFor(() -> "您的余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ApiServer.rows("orders", "cid", cid).isEmpty());
-        credit(cid, 100);
+        credit(cid, "money", 100);
         click(payButton(pay, 1));
         typePayPassword(pay, "135790");
         WXPayEntryActivity result = follow(WXPayEntryActivity.class);
@@ -87,6 +90,7 @@ public class SettlementPayTest extends ShoppingSteps {
     public void cartOrdersPaidByPaypalAreUnpaidAndLeaveTheCart() throws Exception {
         registerAndLogin("13900000083", "abc123");
         int cid = Saver.getUserId();
+        credit(cid, "point", 10);
         MainActivity main = startMain();
         for (int position : new int[]{0, 2}) {
             ProdDetailActivity detail = openHomeProduct(main, position);
@@ -105,17 +109,31 @@ public class SettlementPayTest extends ShoppingSteps {
         assertEquals(balance.getString(R.string.m_main_choose_address), ShadowToast.getTextOfLatestToast());
 
         chooseNewAddress(checkout.address, balance, "王五", "13900000083", "南山路1号");
+        // 鲜果铺's row (at most (¥25 + ¥10 freight) × 0.1 points): the points field emptied and a
+        // remark with a comma; the next, 阿花小店's: 3 of her 10 points, no remark
+        waitFor(() -> checkout.prodList.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            MMainItemShopcarBalanceBinding row = DataBindingUtil.getBinding(checkout.prodList.getChildAt(i));
+            boolean fruit = i == 0;
+            assertEquals(fruit ? "鲜果铺" : "阿花小店", row.getItem().getBusname());
+            assertEquals(fruit ? "3.5" : "5.9", row.usePoint.getHint().toString());
+            row.usePoint.setText(fruit ? "" : "3");
+            ((EditText) field(row, "remarkEdit")).setText(fruit ? "周六送,放门口" : "");
+        }
         click(submit);
         ShopcarpaytypeActivity pay = follow(ShopcarpaytypeActivity.class);
         click(payButton(pay, 4));
         WXPayEntryActivity result = follow(WXPayEntryActivity.class);
         assertEquals(result.getString(R.string.pay_not_paid), resultText(result));
 
-        // one order a shop, both unpaid; the lines have left the cart
+        // one order a shop, both unpaid, each with its own remark and points; the lines have left the cart
         List<JsonObject> orders = ApiServer.rows("orders", "cid", cid);
         assertEquals(2, orders.size());
         for (JsonObject order : orders) {
             assertEquals(2, order.get("status").getAsInt());
+            boolean fruit = order.get("shopid").getAsInt() == 4;
+            assertEquals(fruit ? "周六送,放门口" : "", order.get("remark").getAsString());
+            assertEquals(fruit ? 0 : 3, order.get("point").getAsDouble(), 0.001);
         }
         assertTrue(ApiServer.rows("carts", "cid", cid).isEmpty());
     }
@@ -138,7 +156,7 @@ public class SettlementPayTest extends ShoppingSteps {
         }
         // a wrong pay password
         setPayPassword(pay, "13900000084", "135790");
-        credit(cid, 100);
+        credit(cid, "money", 100);
         click(payButton(pay, 1));
         typePayPassword(pay, "000000");
         WXPayEntryActivity result = follow(WXPayEntryActivity.class);

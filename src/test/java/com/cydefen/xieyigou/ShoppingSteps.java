@@ -203,16 +203,16 @@ public abstract class ShoppingSteps extends AppTest {
     }
 
     /**
-     * Puts money in the user's balance at the server, as the platform would: the app's own
+     * Sets the user's money (or points) at the server, as the platform would: the app's own
      * top-up goes through Alipay or WeChat, which never confirm here.
      */
     @SuppressWarnings("unchecked")
-    static void credit(int cid, double money) throws Exception {
+    static void credit(int cid, String account, double amount) throws Exception {
         Class<?> store = Class.forName("apiserver.Store");
         Method where = store.getDeclaredMethod("where", String.class, String.class, Object.class);
         where.setAccessible(true);
         synchronized (store) {
-            ((List<JsonObject>) where.invoke(null, "users", "id", cid)).get(0).addProperty("money", money);
+            ((List<JsonObject>) where.invoke(null, "users", "id", cid)).get(0).addProperty(account, amount);
         }
     }
 }

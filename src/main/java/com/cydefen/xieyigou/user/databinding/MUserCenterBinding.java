@@ -836,7 +836,7 @@ public class MUserCenterBinding extends ViewDataBinding implements OnClickListen
                     }
                     break;
                 }
-                // unremark. Case 12, from refund, calls the same startOrder(4).
+                // unremark opens tab 4 (待评价); case 12, from refund, opens tab 5 (退款/售后).
                 case 11: {
                     boolean presenterJavaLangObjectNull = false;
                     UserCenterPresenter presenter = mPresenter;
@@ -855,7 +855,7 @@ public class MUserCenterBinding extends ViewDataBinding implements OnClickListen
                     presenterJavaLangObjectNull = (presenter) != (null);
                     if (presenterJavaLangObjectNull) {
 
-                        presenter.startOrder(4);
+                        presenter.startOrder(5);
                     }
                     break;
                 }
