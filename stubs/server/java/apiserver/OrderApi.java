@@ -123,9 +123,9 @@ class OrderApi {
                 row.addProperty("busname", s(seller, "nickname"));
                 row.addProperty("remark", "");
                 row.addProperty("usepoint", "0");
-                row.addProperty("canUsePoint", String.valueOf(money((shopGoods + d(seller, "expmoney")) * maxScale())));
+                row.addProperty("canUsePoint", String.valueOf(maxPoint(shopGoods + d(seller, "expmoney"))));
                 row.addProperty("point", d(user, "point"));
-                row.addProperty("realPoint", Math.min(d(user, "point"), money((shopGoods + d(seller, "expmoney")) * maxScale())));
+                row.addProperty("realPoint", Math.min(d(user, "point"), maxPoint(shopGoods + d(seller, "expmoney"))));
                 row.addProperty("expmoney", d(seller, "expmoney"));
                 row.add("detailVos", prods);
                 list.add(row);
@@ -173,9 +173,8 @@ class OrderApi {
             JsonObject user = UserApi.user(r.i("cid"));
             Map<Integer, List<JsonObject>> shops = cartByShop(user, r.need("shopids"));
             JsonObject addr = needAddress(user, r.i("receivedId", 0));
-            // one value per shop row in the order sent, an empty one kept in its place
-            List<String> points = Arrays.asList((r.s("points") == null ? "" : r.s("points")).split(",", -1));
-            List<String> remarks = Arrays.asList((r.s("remarks") == null ? "" : r.s("remarks")).split("&", -1));
+            List<String> points = perRow(r.s("points"), ",");
+            List<String> remarks = perRow(r.s("remarks"), "&");
             int paytype = r.i("paytype");
             checkPaytype(paytype);
             // the points are checked before any order is made, so a refused order leaves none
@@ -481,6 +480,16 @@ class OrderApi {
         return Store.meta.get("maxScale").getAsDouble();
     }
 
+    /** The most points an order of this money (goods and freight) may use. */
+    private static double maxPoint(double realmoney) {
+        return money(realmoney * maxScale());
+    }
+
+    /** One value per shop row, in the order sent, an empty one kept in its place. */
+    private static List<String> perRow(String text, String separator) {
+        return Arrays.asList((text == null ? "" : text).split(separator, -1));
+    }
+
     /** The points of the shop row at index k; an empty or missing value is 0. */
     private static double point(List<String> points, int k) {
         return k < points.size() && !points.get(k).trim().isEmpty() ? Double.parseDouble(points.get(k).trim()) : 0;
@@ -514,7 +523,7 @@ class OrderApi {
         if (point < 0 || point > d(user, "point")) {
             throw new Fail("积分不足");
         }
-        if (point > money(realmoney * maxScale())) {
+        if (point > maxPoint(realmoney)) {
             throw new Fail("超过订单最大可使用积分");
         }
     }
