@@ -52,7 +52,7 @@ public class ListProdAdapter extends BaseRecyclerViewAdapter<Product> {
     }
 
     @Override
-    public void onBindViewHolder(DataBindingViewHolder holder, final int position) {
+    public void onBindViewHolder(final DataBindingViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
         final ItemListProdBinding mBinding = (ItemListProdBinding) holder.getBinding();
 
@@ -64,8 +64,9 @@ public class ListProdAdapter extends BaseRecyclerViewAdapter<Product> {
         mBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getData().get(position));
+                int pos = holder.getAdapterPosition();
+                if (onItemClickListener != null && pos >= 0) {
+                    onItemClickListener.onItemClick(getData().get(pos));
                 }
             }
         });
@@ -73,8 +74,9 @@ public class ListProdAdapter extends BaseRecyclerViewAdapter<Product> {
         mBinding.delBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onDelBtnClick(position, getData().get(position));
+                int pos = holder.getAdapterPosition();
+                if (onItemClickListener != null && pos >= 0) {
+                    onItemClickListener.onDelBtnClick(pos, getData().get(pos));
                 }
             }
         });
