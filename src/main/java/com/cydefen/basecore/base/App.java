@@ -1,5 +1,6 @@
 package com.cydefen.basecore.base;
 
+import android.content.pm.ApplicationInfo;
 import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
@@ -62,8 +63,10 @@ public class App extends MultiDexApplication {
 
     private void initARouter() {
         // 这两行必须写在init之前，否则这些配置在init过程中将无效
-        ARouter.openLog();     // 打印日志
-        ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            ARouter.openLog();     // 打印日志
+            ARouter.openDebug();   // 开启调试模式(如果在InstantRun模式下运行，必须开启调试模式！线上版本需要关闭,否则有安全风险)
+        }
         ARouter.init(this); // 尽可能早，推荐在Application中初始化
     }
 
