@@ -3,6 +3,7 @@ package com.cydefen.basecore.customview;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
@@ -87,7 +88,7 @@ public class IndexListBar extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mNormalBackground = getBackground();
-                setBackgroundColor(ContextCompat.getColor(getContext(), R.color.indexBarPressedColor));
+                setBackground(new ColorDrawable(ContextCompat.getColor(getContext(), R.color.indexBarPressedColor)));
                 getParent().requestDisallowInterceptTouchEvent(true);
                 choose(index);
                 return true;
