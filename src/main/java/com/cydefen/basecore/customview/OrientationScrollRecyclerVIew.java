@@ -38,6 +38,7 @@ public class OrientationScrollRecyclerVIew extends InterceptRecyclerView {
         TypedArray typedArray=context.obtainStyledAttributes(attributeSet,R.styleable.OrientationScrollRecyclerVIew);
         // With no orientation attribute set, scrolling defaults to vertical, which is value 1.
         orientation=typedArray.getInt(R.styleable.OrientationScrollRecyclerVIew_orientation,LinearLayout.VERTICAL);
+        typedArray.recycle();
 
     }
 
