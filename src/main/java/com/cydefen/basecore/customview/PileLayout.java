@@ -31,7 +31,7 @@ public class PileLayout extends ViewGroup {
             View child = getChildAt(i);
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
             int childWidth = child.getMeasuredWidth();
-            width += i == 0 ? childWidth : childWidth - childWidth / 3;
+            width += i == getChildCount() - 1 ? childWidth : childWidth - childWidth / 3;
             height = Math.max(height, child.getMeasuredHeight());
         }
         setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
