@@ -2,6 +2,7 @@ package com.cydefen.basecore.utils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 
 public class AssetsUtil {
 
@@ -16,16 +17,16 @@ public class AssetsUtil {
         RxThreadUtils.DataConversion(new RxThreadUtils.DataBridge<String>() {
             @Override
             public String ReturnData() {
-                try {
-                    InputStream inputStream = ComponentHolder.getAppComponent()
+                try (InputStream inputStream = ComponentHolder.getAppComponent()
                             .providesResources().getAssets()
                             .open(fileName);
-                    // Reads in 1024-byte chunks and decodes each chunk on its own with the
+                     InputStreamReader reader = new InputStreamReader(inputStream)) {
+                    // Reads in 1024-char chunks, decoded as one stream with the
                     // platform default charset.
-                    byte[] context = new byte[1024];
+                    char[] context = new char[1024];
                     int length;
-                    while ((length = inputStream.read(context)) != -1) {
-                        stringBuffer.append(new String(context, 0, length));
+                    while ((length = reader.read(context)) != -1) {
+                        stringBuffer.append(context, 0, length);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
