@@ -44,6 +44,13 @@ public class TimeUtils {
     }
 
     /**
+     * An int is an amount, not a time: 0 gives "0.00".
+     */
+    public static String double2String(int value) {
+        return double2String((double) value);
+    }
+
+    /**
      * How long ago the time was: "刚刚" under a minute, then minutes, hours, days (up to 30),
      * months (up to 12) and years. A time in the future also reads "刚刚".
      */
