@@ -16,6 +16,7 @@ import com.cydefen.xieyigou.user.databinding.MUserImgItemBinding;
 import com.cydefen.xieyigou.user.databinding.MUserVideoItemBinding;
 import com.cydefen.xieyigou.user.event.LikeEvent;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
 
 import java.util.List;
@@ -174,8 +175,10 @@ public class NoteListAdapter extends BaseRecyclerViewAdapter<Note> {
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.m_user_img1_item, parent, false);
             }
             // Resets the view tag, which Glide uses on its target view, before starting this
-            // cell's load.
-            convertView.setTag(null);
+            // cell's load, unless it holds the request Glide cancels for the new one.
+            if (!(convertView.getTag() instanceof Request)) {
+                convertView.setTag(null);
+            }
             Glide.with(mContext).load(datas.get(position)).into((ImageView) convertView);
 
             return convertView;

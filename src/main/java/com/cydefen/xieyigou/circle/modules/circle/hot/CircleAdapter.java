@@ -15,6 +15,7 @@ import com.cydefen.xieyigou.circle.databinding.MCircleImgItemBinding;
 import com.cydefen.xieyigou.circle.databinding.MCircleVideoItemBinding;
 import com.cydefen.xieyigou.circle.event.LikeEvent;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
 
 import java.util.List;
@@ -127,7 +128,9 @@ public class CircleAdapter extends BaseRecyclerViewAdapter<Note> {
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.m_circle_img1_item, parent,false);
             }
 
-            convertView.setTag(null);
+            if (!(convertView.getTag() instanceof Request)) {
+                convertView.setTag(null);
+            }
             Glide.with(mContext)
                     .load(datas.get(position))
                     .into((ImageView)convertView);

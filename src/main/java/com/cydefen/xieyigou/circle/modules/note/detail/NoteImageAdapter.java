@@ -7,6 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
 import com.cydefen.xieyigou.circle.R;
 
 import java.util.List;
@@ -43,8 +44,11 @@ public class NoteImageAdapter extends BaseAdapter {
             // The root of this layout is the ImageView itself.
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.m_circle_img1_item, parent, false);
         }
-        // Clears the layout tag, the tag Glide keeps its request under.
-        convertView.setTag(null);
+        // Clears the layout tag from the tag Glide keeps its request under, and keeps a request
+        // that is there, so Glide can cancel it.
+        if (!(convertView.getTag() instanceof Request)) {
+            convertView.setTag(null);
+        }
         Glide.with(parent.getContext())
                 .load(datas.get(position))
                 .into((ImageView) convertView);
