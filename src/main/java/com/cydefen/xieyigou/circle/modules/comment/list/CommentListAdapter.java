@@ -56,6 +56,9 @@ public class CommentListAdapter extends BaseRecyclerViewAdapter<Comment> {
                 // Reads the position at click time, because the position captured at bind time
                 // goes stale after rows are inserted or removed.
                 int position    = holder.getAdapterPosition();
+                if (position < 0) {
+                    return;
+                }
 
                 Comment comment    = mData.get(position);
                 // Posted sticky so a subscriber that registers after the click still gets the
