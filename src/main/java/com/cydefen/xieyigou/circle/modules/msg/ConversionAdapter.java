@@ -65,7 +65,7 @@ public class ConversionAdapter extends BaseRecyclerViewAdapter<Conversation> {
 
     @Override
     public void setData(List<Conversation> data) {
-        if (data != null && data.size() > 0) {
+        if (data != null) {
             // Conversation rows start after the system rows. With 4 system messages, conversations
             // occupy positions 4 onward.
             notifyItemRangeRemoved(mSystemMessages.size(), mData.size());
