@@ -87,9 +87,9 @@ public class MsgFragment extends BaseFragment<MsgContract.View, MsgPresenter> im
     private void initEvent() {
 
         // A sticky subscription, so a status posted before this fragment existed is still
-        // delivered. It lasts until the fragment is destroyed.
+        // delivered. It lasts until the fragment's view is destroyed.
         RxBus.getDefault().toObservableSticky(RongStatusEvent.class)
-                .compose(this.<RongStatusEvent>bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(this.<RongStatusEvent>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .filter(new Func1<RongStatusEvent, Boolean>() {
                     @Override
                     public Boolean call(RongStatusEvent rongStatusEvent) {
