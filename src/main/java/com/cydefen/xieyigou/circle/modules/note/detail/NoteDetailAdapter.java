@@ -45,11 +45,17 @@ public class NoteDetailAdapter extends BaseRecyclerViewAdapter<Comment> {
     }
 
     /**
-     * Only row 0 (the note) is refreshed; the reply-count row is not.
+     * The first note inserts both header rows; after that only row 0 (the note) is refreshed and
+     * the reply-count row is not.
      */
     public void setNote(Note note) {
+        boolean hadNote = mNote != null;
         mNote = note;
-        notifyItemRangeChanged(0, 1);
+        if (hadNote) {
+            notifyItemRangeChanged(0, 1);
+        } else {
+            notifyItemRangeInserted(0, 2);
+        }
     }
 
     public MoreClickListener.OnClickListener getMoreClickListener() {
