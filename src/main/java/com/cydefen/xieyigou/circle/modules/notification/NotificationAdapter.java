@@ -103,9 +103,9 @@ public class NotificationAdapter extends BaseRecyclerViewAdapter<Notification> {
                     }
                 });
                 customPopupWindow.showAsDropDown(binding.getRoot(),1,0,0);
-                // Returning false leaves the long press unconsumed, so releasing the finger can
-                // still fire the tap handler.
-                return false;
+                // Returning true consumes the long press, so releasing the finger does not
+                // fire the tap handler.
+                return true;
             }
         });
 
