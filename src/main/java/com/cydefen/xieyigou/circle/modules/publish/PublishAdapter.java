@@ -90,6 +90,7 @@ public class PublishAdapter extends BaseRecyclerViewAdapter<UploadItem> {
                     // The position is read at click time, because earlier removals shift it away
                     // from the bound position.
                     int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     mData.remove(pos - 1);
                     notifyItemRemoved(pos);
                     setAddViewVisibility();
