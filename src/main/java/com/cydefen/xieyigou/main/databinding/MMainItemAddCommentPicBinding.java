@@ -109,9 +109,7 @@ public class MMainItemAddCommentPicBinding extends ViewDataBinding {
         }
         String item = mItem;
         if (dirtyFlags != 0) {
-            if (item != null) {
-                DataBindingProperty.setImageScr(this.imageView, item);
-            }
+            DataBindingProperty.setImageScr(this.imageView, item);
         }
     }
 
