@@ -101,9 +101,11 @@ public class MMainItemHomeTexttitleBinding extends ViewDataBinding {
         }
         HomeData item = mItem;
         if (dirtyFlags != 0) {
+            String itemTitle = null;
             if (item != null) {
-                TextViewBindingAdapter.setText(this.mboundView0, item.getTitle());
+                itemTitle = item.getTitle();
             }
+            TextViewBindingAdapter.setText(this.mboundView0, itemTitle);
         }
     }
 
