@@ -102,6 +102,8 @@ public class MMainItemTagBinding extends ViewDataBinding {
         if (dirtyFlags != 0) {
             if (item != null) {
                 TextViewBindingAdapter.setText(this.mboundView0, item);
+            } else {
+                TextViewBindingAdapter.setText(this.mboundView0, null);
             }
         }
     }
