@@ -12,15 +12,10 @@ import java.util.List;
  * Builds list adapters preloaded with numbered placeholder strings.
  */
 public class TestAdapter {
-    /**
-     * Holds only the adapter from the latest CreatAdapter call; each call replaces it.
-     */
-    private static BaseListViewAdapter<String> adapter=null;
-
 
     public static BaseListViewAdapter CreatAdapter (Activity activity, int itemLayoutId){
 
-        adapter = new BaseListViewAdapter(activity,itemLayoutId) {
+        BaseListViewAdapter<String> adapter = new BaseListViewAdapter(activity,itemLayoutId) {
 
             @Override
             public void convertHolder(ViewHolder ViewHolder, Object data, int position) {
@@ -39,7 +34,7 @@ public class TestAdapter {
 
     public static BaseListViewAdapter CreatAdapter (Activity activity, int itemLayoutId,int nums){
 
-        adapter = new BaseListViewAdapter(activity,itemLayoutId) {
+        BaseListViewAdapter<String> adapter = new BaseListViewAdapter(activity,itemLayoutId) {
 
             @Override
             public void convertHolder(ViewHolder ViewHolder, Object data, int position) {

@@ -12,17 +12,11 @@ public class TestAdapter {
 
 
     /**
-     * This is a shared static field: each CreatAdapter call replaces it, so only the latest
-     * adapter is held here.
-     */
-    private static BaseListViewAdapter<String> adapter;
-
-    /**
      * Builds an adapter holding ten sample strings with indices 0 to 9. convertHolder binds
      * nothing.
      */
     public static BaseListViewAdapter CreatAdapter(Activity activity, int LayoutId) {   //加载测试数据
-        adapter = new BaseListViewAdapter<String>(activity, LayoutId) {
+        BaseListViewAdapter<String> adapter = new BaseListViewAdapter<String>(activity, LayoutId) {
             @Override
             public void convertHolder(ViewHolder holder, String data, int position) {
 
@@ -40,7 +34,7 @@ public class TestAdapter {
     }
 
     public static BaseListViewAdapter CreatAdapter(Activity activity, int LayoutId, int num) {     //加载测试数据，自定义数据个数
-        adapter = new BaseListViewAdapter<String>(activity, LayoutId) {
+        BaseListViewAdapter<String> adapter = new BaseListViewAdapter<String>(activity, LayoutId) {
             @Override
             public void convertHolder(ViewHolder holder, String data, int position) {
 
