@@ -115,12 +115,20 @@ public class BuyBusinessActivity extends BaseActivity<BuyBusinessContract.View, 
 
     /**
      * Creates one fragment per category, all in one container and one transaction, and leaves only
-     * index 0 visible. An empty list commits an empty transaction. A second call adds new
-     * fragments without removing the earlier ones.
+     * index 0 visible. An empty list commits an empty transaction. Fragments already in the
+     * container, such as those restored after recreation, are removed in the same transaction.
      */
     private  void initFragments(List<Classify> classifies){
         fragments = new ArrayList<>();
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        List<Fragment> existing = getSupportFragmentManager().getFragments();
+        if (existing != null) {
+            for (Fragment old : existing) {
+                if (old != null && old.getId() == R.id.rv_framelayout) {
+                    fragmentTransaction.remove(old);
+                }
+            }
+        }
         for (int i = 0; i < classifies.size(); i++) {
             Classify classify = classifies.get(i);
             BusProdFragment busProdFragment = BusProdFragment.newInstance(classify.getId());
