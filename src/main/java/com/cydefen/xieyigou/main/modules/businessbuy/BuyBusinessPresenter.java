@@ -37,7 +37,7 @@ public class BuyBusinessPresenter extends BasePresenter<BuyBusinessContract.View
                     @Override
                     public void _onResultError(ResultException e) {
                         // Errors reported by the server are shown to the user. Any other failure
-                        // goes to _onError and is only printed.
+                        // goes to _onError, which also shows it.
                         getView().showError(e.getErrMsg());
                     }
 
@@ -49,6 +49,8 @@ public class BuyBusinessPresenter extends BasePresenter<BuyBusinessContract.View
                     @Override
                     public void _onError(Throwable error) {
                         error.printStackTrace();
+                        String msg = error.getMessage();
+                        getView().showError(msg != null ? msg : error.toString());
                     }
                 });
     }
