@@ -228,6 +228,8 @@ public class BusProdFragment extends BaseFragment<BusProdContract.View, BusProdP
     @Override
     public void showError(String msg) {
         ToastUtil.show(getActivity(), msg);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override

@@ -96,6 +96,7 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -151,6 +152,7 @@ public class BusProdPresenter extends BasePresenter<BusProdContract.View> implem
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
