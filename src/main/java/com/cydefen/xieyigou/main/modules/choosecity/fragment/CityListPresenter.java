@@ -43,9 +43,9 @@ public class CityListPresenter extends BasePresenter<CityListContract.View> impl
 
                     @Override
                     public void _onError(Throwable e) {
-                      // Failures other than result errors are only printed. The list stays as it
-                      // is and the user sees no message.
+                      // Failures other than result errors are printed and reported to the view.
                       e.printStackTrace();
+                      getView().showError(e.getMessage());
                     }
                 });
     }
