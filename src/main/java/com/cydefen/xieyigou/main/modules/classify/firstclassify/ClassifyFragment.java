@@ -78,7 +78,11 @@ public class ClassifyFragment extends BaseFragment<ClassifyContract.View, Classi
             SecondClassifyFragment fragment = SecondClassifyFragment.newInstance(data.get(i).getId());
             fragment.setFirstClassify(data.get(i));
             fragments.add(fragment);
-            transaction.add(mBinding.flSecond.getId(), fragment);
+            if (i == 0) {
+                transaction.replace(mBinding.flSecond.getId(), fragment);
+            } else {
+                transaction.add(mBinding.flSecond.getId(), fragment);
+            }
             if (i != 0) {
                 transaction.hide(fragment);
             }
