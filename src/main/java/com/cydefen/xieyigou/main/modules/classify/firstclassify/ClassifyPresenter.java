@@ -45,6 +45,7 @@ public class ClassifyPresenter extends BasePresenter<ClassifyContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
