@@ -148,6 +148,9 @@ public class ClassifyProductActivity extends BaseActivity<ClassifyProductContrac
     @Override
     public void loadResult(SearchProdBean data) {
         classifies = data.getThirdClassifies();
+        if(classifies == null || classifies.isEmpty()){
+            return;
+        }
         initFragments();
     }
 }
