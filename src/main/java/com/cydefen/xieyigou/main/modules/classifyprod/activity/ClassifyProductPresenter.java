@@ -45,6 +45,7 @@ public class ClassifyProductPresenter extends BasePresenter<ClassifyProductContr
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
 
