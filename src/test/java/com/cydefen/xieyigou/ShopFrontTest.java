@@ -228,17 +228,21 @@ public class ShopFrontTest extends AppTest {
         final List<String> checkedFirst = Arrays.asList("格子连衣裙", "碎花连衣裙");
         List<String> floralFirst = Arrays.asList("碎花连衣裙", "格子连衣裙");
         waitFor(() -> names(list).equals(checkedFirst));
-        // by sales, by price high to low, low to high, newest: each sent with the next pull down
+        // by sales, by price high to low, low to high, newest: each sent as it is tapped
         int[] headers = {R.id.llSale, R.id.llPrice, R.id.llPrice, R.id.llNew};
         List<List<String>> sorted = Arrays.asList(floralFirst, floralFirst, checkedFirst, checkedFirst);
         final SwipeToLoadLayout pull = dresses.findViewById(R.id.swipeToLoad);
         for (int i = 0; i < headers.length; i++) {
             click(dresses.findViewById(headers[i]));
-            drag(pull, pull.getHeight());
             waitFor(() -> !pull.isRefreshing());
             settle();
             assertEquals("sort " + i, sorted.get(i), names(list));
         }
+        // pulled down, the list asks again with the last sort
+        drag(pull, pull.getHeight());
+        assertTrue(pull.isRefreshing());
+        waitFor(() -> !pull.isRefreshing());
+        assertEquals(checkedFirst, names(list));
         // pulled up, the list asks for its next page, which adds nothing to the two
         drag(pull, -pull.getHeight());
         assertTrue(pull.isLoadingMore());

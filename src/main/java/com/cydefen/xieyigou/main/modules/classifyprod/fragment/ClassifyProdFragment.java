@@ -81,13 +81,14 @@ public class ClassifyProdFragment extends BaseFragment<ClassifyProdContract.View
                 mPresenter.queryProList(firstid, thirdid, keywords, page, sorttype, order);
             }
         });
-        // Only stores the new sort and resets page. The next refresh or load-more sends them.
+        // Stores the new sort, resets page and refreshes the list with it, as a pull down does.
         mBinding.sortView.setOnSortTypeChangeListener(new SortView.OnSortTypeChangeListener() {
             @Override
             public void onSortTypeChange(int sorttype, int order) {
                 page = 1;
                 ClassifyProdFragment.this.sorttype = sorttype;
                 ClassifyProdFragment.this.order = order;
+                mBinding.swipeToLoad.setRefreshing(true);
             }
         });
     }
@@ -113,6 +114,8 @@ public class ClassifyProdFragment extends BaseFragment<ClassifyProdContract.View
     @Override
     public void showError(String error) {
         ToastUtil.show(getActivity(),error);
+        mBinding.swipeToLoad.setLoadingMore(false);
+        mBinding.swipeToLoad.setRefreshing(false);
     }
 
     @Inject
