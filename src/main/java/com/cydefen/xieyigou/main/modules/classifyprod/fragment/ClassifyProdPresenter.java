@@ -49,8 +49,9 @@ public class ClassifyProdPresenter extends BasePresenter<ClassifyProdContract.Vi
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other failures are only printed, and the view receives no call.
+                        // Other failures are printed and passed to the view as an error.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
