@@ -54,9 +54,9 @@ public class CommentProdPresenter extends BasePresenter<CommentProdContract.View
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Failures other than result errors are only printed; the view is not
-                        // told.
+                        // Failures other than result errors are printed and shown by the view.
                         e.printStackTrace();
+                        getView().showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
@@ -87,6 +87,7 @@ public class CommentProdPresenter extends BasePresenter<CommentProdContract.View
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
