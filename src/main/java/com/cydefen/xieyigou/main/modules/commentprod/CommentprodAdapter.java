@@ -78,8 +78,11 @@ public class CommentprodAdapter extends BaseRecyclerViewAdapter<CommentprodViewM
         MMainItemCommentProdBinding mBinding = (MMainItemCommentProdBinding) holder.getBinding();
         mBinding.rvImage.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         ProdCommentImageAdapter adapter;
-        // A tagged RecyclerView reuses its adapter; otherwise a new one is made for this position.
-        if (mBinding.rvImage.getTag() == null) {
+        // An item that already has an image adapter keeps it; a tagged RecyclerView reuses its
+        // adapter; otherwise a new one is made for this position.
+        if (getData().get(position).getAdapter() != null) {
+            adapter = (ProdCommentImageAdapter) getData().get(position).getAdapter();
+        } else if (mBinding.rvImage.getTag() == null) {
             adapter = new ProdCommentImageAdapter(activity, position);
         } else {
             adapter = (ProdCommentImageAdapter) mBinding.rvImage.getTag();
