@@ -127,5 +127,7 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailContract.Vi
     @Override
     public void showError(String error) {
         ToastUtil.show(this, error);
+        mBinding.swipeToLoad.setRefreshing(false);
+        mBinding.swipeToLoad.setLoadingMore(false);
     }
 }

@@ -46,9 +46,9 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicDetailContract.
 
                     @Override
                     public void _onError(Throwable e) {
-                        // Errors that are not result errors are only logged, so the view shows
-                        // nothing.
+                        // Errors that are not result errors are logged and reported to the view.
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
@@ -101,6 +101,7 @@ public class DynamicDetailPresenter extends BasePresenter<DynamicDetailContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
