@@ -74,9 +74,12 @@ public class HotCircleAdapter extends BaseRecyclerViewAdapter<Note> {
             }
             // Three images per row.
             mBinding.recyclerView.setLayoutManager(new FullyGridLayoutManager(context, 3));
-            DividerGridItemDecoration divider = new DividerGridItemDecoration(context);
-            divider.setDivider(ResourcesCompat.getDrawable(context.getResources(), R.drawable.white_divide, null));
-            mBinding.recyclerView.addItemDecoration(divider);
+            if (mBinding.recyclerView.getTag() == null) {
+                DividerGridItemDecoration divider = new DividerGridItemDecoration(context);
+                divider.setDivider(ResourcesCompat.getDrawable(context.getResources(), R.drawable.white_divide, null));
+                mBinding.recyclerView.addItemDecoration(divider);
+                mBinding.recyclerView.setTag(divider);
+            }
             SingleTypeAdapter<String> imgAdapter = new SingleTypeAdapter<String>(context, R.layout.m_main_tip_image);
             imgAdapter.set(images);
             mBinding.recyclerView.setAdapter(imgAdapter);
