@@ -117,6 +117,8 @@ public class HotCircleFragment extends BaseFragment<HotCircleContract.View, HotC
     @Override
     public void showError(String error) {
         ToastUtil.show(getActivity(), error);
+        mBinding.swipeToLoad.setRefreshing(false);
+        mBinding.swipeToLoad.setLoadingMore(false);
     }
 
     @Override

@@ -49,8 +49,8 @@ public class  HotCirclePresenter extends BasePresenter<HotCircleContract.View> i
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new RxSubscriber<Response<List<Note>>>() {
-                    // Errors reported in the server result are shown to the user; any other
-                    // failure is only printed.
+                    // Errors reported in the server result and any other failure are shown to
+                    // the user, so the view ends its refresh or load-more.
                     @Override
                     public void _onResultError(ResultException ex) {
                         getView().showError(ex.getErrMsg());
@@ -65,6 +65,7 @@ public class  HotCirclePresenter extends BasePresenter<HotCircleContract.View> i
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
