@@ -199,13 +199,15 @@ public class PublishDynamicActivity extends BaseActivity<PublishDynamicContract.
                     break;
                 case 512:
                     ArrayList<VideoFile> videoList = data.getParcelableArrayListExtra("ResultPickVideo");
-                    // addData runs first so that size() - 1 is the new video's position. The same
-                    // file is uploaded twice, once as content and once as cover, and both results
-                    // go to that position.
+                    // addData runs first so that size() - 1 is the new video's position. The video
+                    // is uploaded as content and its thumbnail, when it has one, as cover, and both
+                    // results go to that position.
                     if (videoList.size() > 0) {
                         uploadAdapter.addData(new PublishImageAdapter.UploadItem(videoList.get(0).getPath(), videoList.get(0).getThumbnail()));
                         mPresenter.uploadFile(uploadAdapter.getDatas().size() - 1, new File(videoList.get(0).getPath()), PublishDynamicPresenter.TYPE_UPLOADCONTENT);
-                        mPresenter.uploadFile(uploadAdapter.getDatas().size() - 1, new File(videoList.get(0).getPath()), PublishDynamicPresenter.TYPE_UPLOADCOVER);
+                        if (videoList.get(0).getThumbnail() != null) {
+                            mPresenter.uploadFile(uploadAdapter.getDatas().size() - 1, new File(videoList.get(0).getThumbnail()), PublishDynamicPresenter.TYPE_UPLOADCOVER);
+                        }
                     }
                     break;
             }
