@@ -47,7 +47,7 @@ public class PublishDynamicPresenter extends BasePresenter<PublishDynamicContrac
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscriber<Response<String>>() {
 
-                    // Server result errors are shown to the user; other failures are only printed.
+                    // Server result errors and other failures are shown to the user.
                     @Override
                     public void _onResultError(ResultException ex) {
                         getView().showError(ex.getErrMsg());
@@ -61,6 +61,7 @@ public class PublishDynamicPresenter extends BasePresenter<PublishDynamicContrac
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(TextUtils.isEmpty(e.getMessage()) ? e.toString() : e.getMessage());
                     }
                 });
     }
