@@ -75,6 +75,15 @@ public class CommunityTest extends SocialAppTest {
         pickImages(publish, 2);
         List<PublishImageAdapter.UploadItem> items = ((PublishImageAdapter) pictures.getAdapter()).getDatas();
         waitFor(() -> items.size() == 2 && items.get(0).getFileUrl() != null && items.get(1).getFileUrl() != null);
+        // both taken off again, the first row twice over, and two picked anew
+        click(row(pictures, 0).findViewById(R.id.delBtn));
+        click(row(pictures, 0).findViewById(R.id.delBtn));
+        assertEquals(0, items.size());
+        putImages(2);
+        click(row(pictures, 0).findViewById(R.id.imageView));
+        click(windowView(R.id.image));
+        pickImages(publish, 2);
+        waitFor(() -> items.size() == 2 && items.get(0).getFileUrl() != null && items.get(1).getFileUrl() != null);
         picture(publish, "community-publish");
         click(((ViewGroup) publish.findViewById(R.id.title)).getChildAt(2));
         waitFor(() -> ApiServer.rows("notes", "cid", me).size() == 1);

@@ -103,7 +103,7 @@ public class PublishImageAdapter extends RecyclerView.Adapter<PublishImageAdapte
     }
 
     @Override
-    public void onBindViewHolder(UploadViewHolder holder, final int position) {
+    public void onBindViewHolder(final UploadViewHolder holder, final int position) {
         // Holders are recycled, so each branch resets visibility and the click listener.
         if (getItemViewType(position) == VIEWTYPE_ADD) {
             holder.imageView.setImageResource(R.drawable.addimg);
@@ -141,9 +141,12 @@ public class PublishImageAdapter extends RecyclerView.Adapter<PublishImageAdapte
         holder.delBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                datas.remove(position);
-                // Notifies only the removed row, not the whole list.
-                notifyItemRemoved(position);
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION || current >= datas.size()) {
+                    return;
+                }
+                // Refreshes the whole list, since the add tile may appear after a removal.
+                removeData(current);
             }
         });
 
