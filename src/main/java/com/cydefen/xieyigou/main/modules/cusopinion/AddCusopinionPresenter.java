@@ -43,8 +43,9 @@ public class AddCusopinionPresenter extends BasePresenter<AddCusopinionContract.
 
                     @Override
                     public void _onError(Throwable t) {
-                        // Other errors are only printed. The user sees no message for them.
+                        // Other errors are printed and shown to the user.
                         t.printStackTrace();
+                        getView().showError(t.getMessage());
                     }
                 });
     }
