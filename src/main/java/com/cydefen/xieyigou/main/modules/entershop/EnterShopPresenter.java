@@ -86,7 +86,7 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
 
                         @Override
                         public void _onError(Throwable e) {
-
+                            getView().showError("网络异常，请稍后重试");
                         }
                     });
         }
@@ -193,6 +193,7 @@ public class EnterShopPresenter extends BasePresenter<EnterShopContract.View> im
                         @Override
                         public void _onError(Throwable e) {
                             e.printStackTrace();
+                            getView().onSubmitFinish(false,"网络异常，请稍后重试");
                         }
                     });
         }
