@@ -42,8 +42,12 @@ public class GroupAdapter extends BaseRecyclerViewAdapter<Group> {
         super.onBindViewHolder(holder, position);
         // Final so the countdown listener can write to this row's view.
         final MMainItemGroupBinding mBinding = (MMainItemGroupBinding) holder.getBinding();
-        Group group = getData().get(position);
+        final Group group = getData().get(position);
         mBinding.setItem(group);
+        // Marks which group this row's view currently shows, and clears the time another group
+        // left there.
+        mBinding.restTime.setTag(group);
+        mBinding.restTime.setText(null);
         // maxtime is read as epoch milliseconds. Once it has passed, restTime is zero or negative.
         long restTime = group.getMaxtime() - System.currentTimeMillis();
         CountDownUtil.startCountDown(restTime, new CountDownUtil.OnCountDownListener() {
@@ -51,6 +55,9 @@ public class GroupAdapter extends BaseRecyclerViewAdapter<Group> {
 
             @Override
             public void onCountDowning(int hour, int minute, int second) {
+                if (mBinding.restTime.getTag() != group) {
+                    return;
+                }
                 // Only hours and minutes are shown, and the seconds value is ignored.
                 mBinding.restTime.setText("剩余" + nf.format(hour) +":" + nf.format(minute));
             }
