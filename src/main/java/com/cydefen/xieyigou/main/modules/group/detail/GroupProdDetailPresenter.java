@@ -21,7 +21,8 @@ import rx.schedulers.Schedulers;
 /**
  * Every request binds to the view lifecycle, unwraps the response, runs on the io scheduler and
  * delivers on the main thread. Result errors go to showError. Other errors are only printed, so
- * the view gets no callback. getView() is dereferenced as soon as a method runs, so these must
+ * the view gets no callback, except in getProDetail, which also reports them through showError.
+ * getView() is dereferenced as soon as a method runs, so these must
  * only be called while a view is attached.
  */
 public class GroupProdDetailPresenter extends BasePresenter<GroupProdDetailContract.View> implements GroupProdDetailContract.Presenter {
@@ -126,6 +127,7 @@ public class GroupProdDetailPresenter extends BasePresenter<GroupProdDetailContr
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("加载失败，请稍后重试");
                     }
                 });
     }
