@@ -120,6 +120,10 @@ public class MMainItemHomeBigimgProdBinding extends ViewDataBinding {
                 DataBindingProperty.setImageScr(this.mboundView1, item.getPurl());
                 TextViewBindingAdapter.setText(this.mboundView2, item.getPname());
                 TextViewBindingAdapter.setText(this.mboundView3, item.getPriceDesc());
+            } else {
+                DataBindingProperty.setImageScr(this.mboundView1, null);
+                TextViewBindingAdapter.setText(this.mboundView2, null);
+                TextViewBindingAdapter.setText(this.mboundView3, null);
             }
         }
     }

@@ -272,8 +272,8 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
     }
 
     /**
-     * Shows only the first product. With a null or empty list, no item or click listener is set on
-     * this bind.
+     * Shows only the first product. With a null or empty list, the item and click listener are
+     * cleared on this bind.
      */
     private void initBigImg(final HomeData homeData, MMainItemHomeBigimgProdBinding viewpagerBinding) {
         if (homeData.getProductVos() != null && homeData.getProductVos().size() > 0) {
@@ -303,6 +303,9 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
                     }
                 }
             });
+        } else {
+            viewpagerBinding.setItem(null);
+            viewpagerBinding.getRoot().setOnClickListener(null);
         }
     }
 
@@ -379,11 +382,10 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
         oneDragTwoBinding.secondProd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The second and third tiles always open the normal product detail, whatever the
-                // product type. Only the first tile routes type 2 to the group detail.
+                // The second and third tiles route type 2 to the group detail, like the first tile.
                 if (homeData.getProductVos().size() > 1) {
                     ARouter.getInstance()
-                            .build("/main/productdetail")
+                            .build(homeData.getProductVos().get(1).getType() == 2 ? "/main/groupproddetail" : "/main/productdetail")
                             .withInt("pid", homeData.getProductVos().get(1).getPid())
                             .greenChannel()
                             .navigation();
@@ -395,7 +397,7 @@ public class HomeDataAdapter extends BaseRecyclerViewAdapter<HomeData> {
             public void onClick(View view) {
                 if (homeData.getProductVos().size() > 2) {
                     ARouter.getInstance()
-                            .build("/main/productdetail")
+                            .build(homeData.getProductVos().get(2).getType() == 2 ? "/main/groupproddetail" : "/main/productdetail")
                             .withInt("pid", homeData.getProductVos().get(2).getPid())
                             .greenChannel()
                             .navigation();
