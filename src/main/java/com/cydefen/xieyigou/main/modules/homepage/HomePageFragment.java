@@ -325,6 +325,13 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     }
 
     @Override
+    public void onDestroyView() {
+        locationClient.unRegisterLocationListener(mBdLocationListener);
+        locationClient.stop();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (requestCode == 34) {
             showError("您已拒绝了定位权限");
