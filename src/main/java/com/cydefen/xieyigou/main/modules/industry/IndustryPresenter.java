@@ -36,7 +36,7 @@ public class IndustryPresenter extends BasePresenter<IndustryContract.View> impl
                 .subscribe(new RxSubscriber<Response<List<Industry>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
-                        // Only ResultException failures reach the user, as the message shown by
+                        // ResultException failures reach the user as the message shown by
                         // showError.
                         getView().showError(e.getErrMsg());
                     }
@@ -48,9 +48,9 @@ public class IndustryPresenter extends BasePresenter<IndustryContract.View> impl
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Any other failure is only printed, so the list stays as it was and
-                        // nothing is shown.
+                        // Any other failure is printed and its message is shown by showError.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
