@@ -117,6 +117,8 @@ public class MyWalletActivity extends BaseActivity<MyWalletContract.View, MyWall
     @Override
     public void showError(String msg) {
         ToastUtil.show(this, msg);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
 

@@ -81,9 +81,9 @@ public class MyWalletPresenter extends BasePresenter<MyWalletContract.View> impl
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport failures are only printed. Result errors are the ones shown to
-                        // the user.
+                        // Transport failures are printed and shown to the user, like result errors.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
