@@ -82,15 +82,20 @@ public class ProdCommentImageAdapter extends RecyclerView.Adapter<ProdCommentIma
                 if (currentPos == RecyclerView.NO_POSITION) {
                     return;
                 }
+                boolean wasFull = images.size() == 3;
                 images.remove(currentPos);
                 notifyItemRemoved(currentPos);
+                if (wasFull) {
+                    notifyItemInserted(2);
+                }
             }
         });
 
         mBinding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (position == getItemCount() - 1&& images.size() < getItemCount()) {
+                int currentPos = holder.getAdapterPosition();
+                if (currentPos == getItemCount() - 1&& images.size() < getItemCount()) {
                     Intent intent2 = new Intent(activity, ImagePickActivity.class);
                     intent2.putExtra("IsNeedCamera", true);
                     intent2.putExtra("MaxNumber", 1);
