@@ -99,11 +99,22 @@ public class SpecAdapter extends BaseRecyclerViewAdapter<SpecBean> {
                 selectSpec(position, pos);
             }
         });
-        // A row with nothing selected gets its first tag preselected, so each group has a value
-        // after its first bind.
+        // A row with nothing selected gets its stored choice back, or else its first tag
+        // preselected, so each group has a value after its first bind.
         if (mBinding.tagFlowLayout.getSelectedList().size() == 0) {
-            adapter.setSelectedList(0);
-            selectSpec(position, 0);
+            int restorePos = 0;
+            Integer storedId = selectedSpec.get(position);
+            if (storedId != null) {
+                List<SpecBean.DetailBean> details = getData().get(position).getDetail();
+                for (int i = 0; i < details.size(); i++) {
+                    if (storedId.equals(details.get(i).getId())) {
+                        restorePos = i;
+                        break;
+                    }
+                }
+            }
+            adapter.setSelectedList(restorePos);
+            selectSpec(position, restorePos);
         }
     }
 
