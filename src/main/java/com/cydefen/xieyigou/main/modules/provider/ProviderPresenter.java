@@ -45,8 +45,9 @@ public class ProviderPresenter extends BasePresenter<ProviderContract.View> impl
 
                     @Override
                     public void _onError(Throwable error) {
-                           // Other errors are only printed, and the view is never told about them.
+                           // Other errors are printed and also reach the user as a message.
                            error.printStackTrace();
+                           getView().showError(error.getMessage());
                     }
                 });
     }
