@@ -46,8 +46,9 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
                     .subscribe(new RxSubscriber<Response>() {
                         @Override
                         public void _onError(Throwable e) {
-                            // Non-result errors are only printed; the user sees no message.
+                            // Non-result errors are printed and a generic message is shown.
                             e.printStackTrace();
+                            getView().showError("网络异常，请稍后重试");
                         }
 
                         @Override
@@ -80,6 +81,7 @@ public class SetPhonePresenter extends BasePresenter<SetPhoneContract.View> impl
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
 
                     @Override
