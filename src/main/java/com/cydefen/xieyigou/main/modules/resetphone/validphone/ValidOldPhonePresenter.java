@@ -38,6 +38,7 @@ public class ValidOldPhonePresenter extends BasePresenter<ValidOldPhoneContract.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -71,8 +72,9 @@ public class ValidOldPhonePresenter extends BasePresenter<ValidOldPhoneContract.
                     .subscribe(new RxSubscriber<Response<String>>() {
                         @Override
                         public void _onError(Throwable e) {
-                            // Non-result errors are only printed; the user sees no message.
+                            // Non-result errors are printed and a generic message is shown.
                             e.printStackTrace();
+                            getView().showError("网络异常，请稍后重试");
                         }
 
                         @Override
