@@ -63,8 +63,12 @@ public class SettlementPayTest extends ShoppingSteps {
         settle();
         assertTrue(page.address.tvName.getText().toString().startsWith("李四"));
         shot(settlement, "settlement");
+        // a lone decimal mark in the points field counts as no points
+        ((TextView) field(page, "usepointText")).setText(".");
+        settle();
         click(submit);
         PayTypeActivity pay = follow(PayTypeActivity.class);
+        assertEquals(0, pay.getIntent().getDoubleExtra("point", -1), 0.001);
         shot(pay, "pay-type");
 
         // balance: a pay password is set first, then too little balance is refused

@@ -205,8 +205,13 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
         if (balanceBean == null || balanceBean.getAddr() == null) {
             return;
         }
-        // Empty point input counts as 0.
-        double inputPoint = Double.parseDouble(TextUtils.isEmpty(mViewModel.getUsepoint()) ? "0" : mViewModel.getUsepoint());
+        // Empty point input counts as 0, and so does one that is not a number, as in getRealmoney.
+        double inputPoint;
+        try {
+            inputPoint = Double.parseDouble(TextUtils.isEmpty(mViewModel.getUsepoint()) ? "0" : mViewModel.getUsepoint());
+        } catch (NumberFormatException e) {
+            inputPoint = 0;
+        }
 
         // The limit is the point balance of the saved user, not the point field of the loaded
         // order.
@@ -217,7 +222,7 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
 
 
         // Request code 36 links back to onActivityResult, which finishes this screen on RESULT_OK.
-        // pointtype is always 1. The point extra is parsed the same way as inputPoint.
+        // pointtype is always 1. The point extra is inputPoint.
         ARouter.getInstance().build("/pay/type")
                 .withInt("detailid", ids)
                 .withInt("qty", balanceBean.getQty())
@@ -226,7 +231,7 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
                 .withInt("pointtype", 1)
                 .withString("groupcode", groupcode)
                 .withInt("ordertype", ordertype)
-                .withDouble("point", Double.parseDouble(TextUtils.isEmpty(mViewModel.getUsepoint()) ? "0" : mViewModel.getUsepoint()))
+                .withDouble("point", inputPoint)
                 .withString("remark", mViewModel.getRemark())
                 .navigation(this, 36);
     }

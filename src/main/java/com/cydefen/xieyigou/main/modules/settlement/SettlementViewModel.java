@@ -84,9 +84,14 @@ public class SettlementViewModel extends BaseObservable{
 
     @Bindable
     public double getRealmoney() {
-        // An entry that is not a number throws NumberFormatException. For example, realmoney 50
+        // An entry that is not a number counts as 0. For example, realmoney 50
         // with usepoint "10" gives 40.
-        double p = TextUtils.isEmpty(usepoint) ? 0 : Double.parseDouble(usepoint);
+        double p;
+        try {
+            p = TextUtils.isEmpty(usepoint) ? 0 : Double.parseDouble(usepoint);
+        } catch (NumberFormatException e) {
+            p = 0;
+        }
         return getProdBalanceBean() != null ? getProdBalanceBean().getRealmoney() - p : 0;
     }
 
