@@ -109,6 +109,7 @@ public class ShopcarBalanceAdapter extends BaseRecyclerViewAdapter<ShopcarBalanc
         }else {
             textWatcher = (TextWatcher) mbinding.usePoint.getTag();
         }
+        mbinding.usePoint.removeTextChangedListener(textWatcher);
         mbinding.usePoint.addTextChangedListener(textWatcher);
         mbinding.usePoint.setTag(textWatcher);
 
