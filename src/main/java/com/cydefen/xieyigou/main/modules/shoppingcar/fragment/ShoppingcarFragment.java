@@ -91,7 +91,7 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
         receiver = new RefreshDataReceiver();
         IntentFilter intentFilter = new IntentFilter();
         // Any broadcast with this action reloads the cart list. The receiver is unregistered in
-        // onDestroy.
+        // onDestroyView.
         intentFilter.addAction("ACTION_REFRESH_SHOPCAR");
         getActivity().registerReceiver(receiver,intentFilter);
 
@@ -146,11 +146,23 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
     }
 
     @Override
+    public void onDestroyView() {
+        // Pairs with registerReceiver in onCreateView; without it the receiver would outlive the
+        // view.
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // Pairs with registerReceiver in onCreateView; without it the receiver would outlive the
-        // fragment.
-        getActivity().unregisterReceiver(receiver);
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+            receiver = null;
+        }
     }
 
     private void initRecyclerView(){
