@@ -54,9 +54,10 @@ public class ShoppingcarViewModel extends BaseObservable {
     }
 
     /**
-     * Unlike setChecked, this sends no change notification, so bound views do not refresh.
+     * Like setChecked, this sends a change notification, so bound views refresh.
      */
     public void setCount(int count) {
         this.count = count;
+        notifyPropertyChanged(BR.count);
     }
 }
