@@ -107,5 +107,7 @@ public class SysMsgActivity extends BaseActivity<SysMsgContract.View, SysMsgPres
     @Override
     public void showError(String error) {
         ToastUtil.show(this, error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 }

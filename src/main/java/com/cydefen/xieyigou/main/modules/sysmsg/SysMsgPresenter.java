@@ -82,11 +82,12 @@ public class SysMsgPresenter extends BasePresenter<SysMsgContract.View> implemen
                         getView().loadSysMsg(listResponse.getData());
                     }
 
-                    // As with the detail call, failures outside the result path are printed and
-                    // the view is not told.
+                    // Unlike the detail call, failures outside the result path are printed and
+                    // shown too, so the view ends its refresh or load-more.
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
