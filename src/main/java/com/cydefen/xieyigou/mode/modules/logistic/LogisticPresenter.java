@@ -42,8 +42,9 @@ public class LogisticPresenter extends BasePresenter<LogisticContract.View> impl
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport or parsing failures are only logged; the view is not told.
+                        // Transport or parsing failures are logged and passed to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
 
                     @Override
@@ -74,6 +75,7 @@ public class LogisticPresenter extends BasePresenter<LogisticContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
 
                     @Override
