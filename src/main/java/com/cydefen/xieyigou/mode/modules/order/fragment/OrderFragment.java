@@ -63,6 +63,9 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
         mBinding = MModeFragmentOrderBinding.inflate(inflater, container, false);
         // Expects the argument bundle set by newInstance.
         orderstatus = getArguments().getInt("orderstatus");
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+        }
         receiver = new RefreshDataReceiver();
         IntentFilter intentFilter = new IntentFilter();
         // These action strings must match the senders exactly. RefreshDataReceiver decides which
