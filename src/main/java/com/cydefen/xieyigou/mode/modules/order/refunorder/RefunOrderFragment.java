@@ -143,6 +143,8 @@ public class RefunOrderFragment extends BaseFragment<RefunOrderContract.View, Re
     @Override
     public void showError(String error) {
         ToastUtil.show(getActivity(), error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override

@@ -50,6 +50,7 @@ public class RefunOrderPresenter extends BasePresenter<RefunOrderContract.View> 
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
@@ -75,11 +76,11 @@ public class RefunOrderPresenter extends BasePresenter<RefunOrderContract.View> 
                         getView().loadResult(listResponse.getData());
                     }
 
-                    // Failures other than ResultException are only logged, and the view is not
-                    // notified.
+                    // Failures other than ResultException are logged and shown through the view.
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 });
     }
