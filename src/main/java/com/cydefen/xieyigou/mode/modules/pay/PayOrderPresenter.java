@@ -93,9 +93,10 @@ public class PayOrderPresenter extends BasePresenter<PayOrderContract.View> impl
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Failures other than result errors are only printed; the view is not
-                        // called.
+                        // Failures other than result errors are printed and reported to the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
+                        getView().handled(false);
 
                     }
                 });
