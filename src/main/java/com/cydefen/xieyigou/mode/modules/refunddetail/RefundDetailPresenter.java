@@ -46,9 +46,9 @@ public class RefundDetailPresenter extends BasePresenter<RefundDetailContract.Vi
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Failures other than result errors are only printed; the view is not
-                        // called.
+                        // Failures other than result errors are printed and shown on the view.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
@@ -81,6 +81,7 @@ public class RefundDetailPresenter extends BasePresenter<RefundDetailContract.Vi
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
