@@ -93,7 +93,7 @@ public class TeamAdapter extends BaseRecyclerViewAdapter<DataBindingViewHolder> 
     }
 
     public int getItemViewType(int position) {
-        // Only position 1 is the header. Position 0 and every other position are normal rows.
-        return position == 1 ? HEADER_ITEM : NORMAL_ITEM;
+        // Only position 0 is the header. Every other position is a normal row.
+        return position == 0 ? HEADER_ITEM : NORMAL_ITEM;
     }
 }
