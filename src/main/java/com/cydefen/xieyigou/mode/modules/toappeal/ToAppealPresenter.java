@@ -56,14 +56,15 @@ dataManager.handleSsRefund(Saver.getUserId(),orderId,applyremark,applyreason,app
 
             @Override
             public void _onError(Throwable e) {
-                // Any other failure is only printed; the view shows no message.
+                // Any other failure is printed and the view shows a general message.
                 e.printStackTrace();
+                getView().showError("网络异常，请稍后重试");
             }
         });
     }
 
     /**
-     * Same threading, lifecycle and error handling as handleSsRefund. On success the response data
+     * Same threading, lifecycle and result-error handling as handleSsRefund. On success the response data
      * goes to uploadSuccess.
      */
     public void uploadFile(File file) {
