@@ -77,7 +77,7 @@ public class RefundImageAdapter extends RecyclerView.Adapter<RefundImageAdapter.
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
         MModeItemAddCommentPicBinding mBinding = holder.mBinding;
         // The last cell is the add cell only while images.size() is below the item count.
         if (position==getItemCount()-1&&images.size()<getItemCount()){
@@ -91,15 +91,24 @@ public class RefundImageAdapter extends RecyclerView.Adapter<RefundImageAdapter.
         mBinding.delBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                images.remove(position);
-                notifyItemRemoved(position);
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                boolean wasFull = images.size() == 3;
+                images.remove(pos);
+                notifyItemRemoved(pos);
+                if (wasFull) {
+                    notifyItemInserted(2);
+                }
             }
         });
 
         mBinding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (position==getItemCount()-1&&images.size()<getItemCount()) {
+                int pos = holder.getAdapterPosition();
+                if (pos==getItemCount()-1&&images.size()<getItemCount()) {
 
                     Intent intent = new Intent(activity, ImagePickActivity.class);
                     intent.putExtra("IsNeedCamera", true);
