@@ -74,6 +74,7 @@ public class SplashActivity extends BaseCoreActivity{
                 // A non-empty groupcode goes to settlement and ignores type. Without it, type "2"
                 // opens the group product page, and any other value, including none, opens the
                 // plain product page.
+                try {
                 if(!TextUtils.isEmpty(groupcode)){
                     SettlementActivity.start(Integer.parseInt(qty),Integer.parseInt(detailid));
                 }else {
@@ -94,6 +95,9 @@ public class SplashActivity extends BaseCoreActivity{
                 // well.
                 finish();
                 return;
+                } catch (NumberFormatException e) {
+                    // A link with a missing or non-numeric number opens the normal start instead.
+                }
             }
         }
         boolean b = Saver.isFirstIn();
