@@ -169,7 +169,7 @@ public class MUserItemMyBankcardBinding extends ViewDataBinding {
 
 
                 // read "尾号" + item.bankcode.substring(length - 4)
-                bankTailText = "\u5c3e\u53f7" + (itemBankcodeSubstringLengthInt4);
+                bankTailText = itemBankcodeSubstringLengthInt4 == null ? null : "\u5c3e\u53f7" + (itemBankcodeSubstringLengthInt4);
         }
         // Mask 0x3 covers both a new item and invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
