@@ -154,7 +154,9 @@ public class AreaListFragment extends BaseFragment<AreaListContract.View, AreaLi
             Collections.sort(data, new Comparator<Area>() {
                 @Override
                 public int compare(Area o1, Area o2) {
-                    return o1.getNameen().charAt(0) >= 'A' && o1.getNameen().charAt(0) <= 'Z' && o2.getNameen().charAt(0) >= 'A' && o2.getNameen().charAt(0) <= 'Z' ? o1.getNameen().compareTo(o2.getNameen()) : -1;
+                    boolean l1 = o1.getNameen().charAt(0) >= 'A' && o1.getNameen().charAt(0) <= 'Z';
+                    boolean l2 = o2.getNameen().charAt(0) >= 'A' && o2.getNameen().charAt(0) <= 'Z';
+                    return l1 == l2 ? o1.getNameen().compareTo(o2.getNameen()) : (l1 ? -1 : 1);
                 }
             });
             for (Area area : data) {
@@ -165,7 +167,9 @@ public class AreaListFragment extends BaseFragment<AreaListContract.View, AreaLi
             Collections.sort(data, new Comparator<Area>() {
                 @Override
                 public int compare(Area o1, Area o2) {
-                    return o1.getNamepinyin().charAt(0) >= 'a' && o1.getNamepinyin().charAt(0) <= 'z' && o2.getNamepinyin().charAt(0) >= 'a' && o2.getNamepinyin().charAt(0) <= 'z' ? o1.getNamepinyin().compareTo(o2.getNamepinyin()) : -1;
+                    boolean l1 = o1.getNamepinyin().charAt(0) >= 'a' && o1.getNamepinyin().charAt(0) <= 'z';
+                    boolean l2 = o2.getNamepinyin().charAt(0) >= 'a' && o2.getNamepinyin().charAt(0) <= 'z';
+                    return l1 == l2 ? o1.getNamepinyin().compareTo(o2.getNamepinyin()) : (l1 ? -1 : 1);
                 }
             });
             for (Area area : data) {
