@@ -87,11 +87,13 @@ public class BalanceDetailActivity extends BaseActivity<BalanceDetailContract.Vi
      */
     @Override
     public void onLoadMore() {
+        page++;
         mPresenter.queryCusmoneyList(cid, page);
     }
 
     @Override
     public void onRefresh() {
+        page = 1;
         mPresenter.queryCusmoneyList(cid, page);
     }
 
