@@ -33,6 +33,8 @@ public class RestLoginPwdFragment extends BaseFragment<ResetLoginPwdContract.Vie
 
     private MUserFragmentResetLoginPwdBinding mBinding;
 
+    private String mValidatingPhone;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Inject before super.onCreate so mPresenter is set before the base fragment can ask
@@ -72,7 +74,8 @@ public class RestLoginPwdFragment extends BaseFragment<ResetLoginPwdContract.Vie
     }
 
     public void nextStep(){
-        mPresenter.resetPwdFirst(mBinding.etPhone.getText().toString(),mBinding.etValidateCode.getText().toString());
+        mValidatingPhone = mBinding.etPhone.getText().toString();
+        mPresenter.resetPwdFirst(mValidatingPhone,mBinding.etValidateCode.getText().toString());
     }
 
     @Override
@@ -88,9 +91,9 @@ public class RestLoginPwdFragment extends BaseFragment<ResetLoginPwdContract.Vie
     @Override
     public void validateSuccessful(String data) {
         Bundle bundle = new Bundle();
-        // The phone is read from the field again at success time, not taken from the request that
-        // was sent.
-        bundle.putString("phone",mBinding.etPhone.getText().toString());
+        // The phone is taken from the request that was sent, not read from the field again at
+        // success time.
+        bundle.putString("phone",mValidatingPhone);
         bundle.putString("token",data);
         mRestLoginPwdSecFragment.setArguments(bundle);
         start(mRestLoginPwdSecFragment);
