@@ -33,9 +33,11 @@ public class TestActivity extends BaseActivity<TestContract.View, TestPresenter>
     @Override
     protected void onStart() {
         super.onStart();
-        // This runs on every onStart, not only the first, and passes the same injected fragment
-        // instance each time.
-        loadRootFragment(R.id.content, userCenterFragment);
+        // This runs on every onStart, not only the first, so the same injected fragment
+        // instance is loaded only while it is not yet added.
+        if (!userCenterFragment.isAdded()) {
+            loadRootFragment(R.id.content, userCenterFragment);
+        }
     }
     @Override
     protected TestPresenter createPresent() {
