@@ -123,7 +123,9 @@ public class UserCenterFragment extends BaseFragment<UserCenterContract.View, Us
             @Override
             public void Click(View view) {
                 // Without a QQ client installed, the tap only closes the popup.
-                if (UserCenterFragment.isQQClientAvailable(getContext())) {
+                if (TextUtils.isEmpty(QQ)) {
+                    showError("数据加载中，请稍后");
+                } else if (UserCenterFragment.isQQClientAvailable(getContext())) {
                     String url = "mqqwpa://im/chat?chat_type=wpa&uin=" + QQ;
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     // Starts the chat only if some activity handles the mqqwpa URI, so
