@@ -210,7 +210,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterContract.View> 
                         @Override
                         public void _onError(Throwable throwable) {
                             throwable.printStackTrace();
-
+                            getView().showError(throwable.getMessage());
                         }
                     });
         }
