@@ -63,9 +63,9 @@ public class UserCenterViewModel extends BaseObservable {
     }
 
     public void setOrderNum(OrderNum data) {
-        // No change notification is sent here, so bindings to getOrderNum update only on the next
-        // notifyChange.
+        // notifyChange refreshes the bindings to getOrderNum.
         this.mOrderNum = data;
+        notifyChange();
     }
 
     @Bindable public OrderNum getOrderNum() {
