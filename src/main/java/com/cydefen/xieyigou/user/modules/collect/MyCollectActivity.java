@@ -129,6 +129,8 @@ public class MyCollectActivity extends BaseActivity<MyCollectContract.View,
     @Override
     public void showError(String error) {
         ToastUtil.show(this, error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
 

@@ -77,6 +77,7 @@ public class MyCollectPresenter extends BasePresenter<MyCollectContract.View>
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
