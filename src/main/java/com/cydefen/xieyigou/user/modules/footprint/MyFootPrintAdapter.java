@@ -74,9 +74,11 @@ public class MyFootPrintAdapter extends BaseRecyclerViewAdapter<FootPrint> {
         // group's products.
         SingleTypeAdapter<Product> adapter = new SingleTypeAdapter<Product>(activity, R.layout.m_user_item_list_prod);
 
-        mBinding.recyclerView.setLayoutManager(new FullyLinearLayoutManager(activity));
+        if (mBinding.recyclerView.getLayoutManager() == null) {
+            mBinding.recyclerView.setLayoutManager(new FullyLinearLayoutManager(activity));
+            mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
+        }
         mBinding.recyclerView.setAdapter(adapter);
-        mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
         adapter.set(getData().get(position).getInfos());
         adapter.setDecorator(new BaseViewAdapter.Decorator() {
             @Override
