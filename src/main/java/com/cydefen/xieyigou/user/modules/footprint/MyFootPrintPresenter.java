@@ -38,7 +38,7 @@ public class MyFootPrintPresenter extends BasePresenter<MyFootPrintContract.View
                     @Override
                     public void _onResultError(ResultException ex) {
                         // Server-reported failures reach here and are shown to the user; other
-                        // errors reach _onError and are only printed.
+                        // errors reach _onError and are printed and shown as well.
                         getView().showError(ex.getErrMsg());
                     }
 
@@ -50,6 +50,7 @@ public class MyFootPrintPresenter extends BasePresenter<MyFootPrintContract.View
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
 
@@ -81,6 +82,7 @@ public class MyFootPrintPresenter extends BasePresenter<MyFootPrintContract.View
                     @Override
                     public void _onError(Throwable e) {
                         e.printStackTrace();
+                        getView().showError(e.getMessage());
                     }
                 });
     }
