@@ -126,7 +126,12 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
 
                     @Override
                     public void _onNext(Response<User> userResponse) {
-                        loginSuccess(context, "", userResponse);
+                        if (userResponse.getData() == null) {
+                            getView().showError(userResponse.getDesc());
+                            getView().onThirdLoginError(openid, 2);
+                        } else {
+                            loginSuccess(context, "", userResponse);
+                        }
                     }
 
                     @Override
