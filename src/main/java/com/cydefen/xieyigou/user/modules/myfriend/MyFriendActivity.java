@@ -84,6 +84,8 @@ public class MyFriendActivity extends BaseActivity<MyFriendContract.View, MyFrie
     @Override
     public void showError(String error) {
         ToastUtil.show(this, error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class MyFriendPresenter extends BasePresenter<MyFriendContract.View> impl
 
     /**
      * The user id comes from Saver, not from the caller. Result errors are shown, and other errors
-     * are only logged, which leaves the list as it was.
+     * are logged and shown, which leaves the list as it was.
      */
     public void queryMyChildList(int page) {
         dataManager.queryMyChildList(Saver.getUserId(), page)
@@ -48,6 +48,7 @@ public class MyFriendPresenter extends BasePresenter<MyFriendContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
 
