@@ -79,6 +79,8 @@ public class PointDetailActivity extends BaseActivity<PointDetailContract.View,P
     @Override
     public void showError(String error) {
     ToastUtil.show(this,error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override

@@ -37,8 +37,8 @@ public class PointDetailPresenter extends BasePresenter<PointDetailContract.View
                 .subscribe(new RxSubscriber<Response<List<PointDetail>>>() {
                     @Override
                     public void _onResultError(ResultException e) {
-                        // Only server-reported errors reach the view, as a toast. _onError just
-                        // prints the stack trace and calls nothing on the view.
+                        // Server-reported errors reach the view, as a toast. _onError prints the
+                        // stack trace and also reports the failure to the view.
                         getView().showError(e.getErrMsg());
                     }
 
@@ -50,6 +50,7 @@ public class PointDetailPresenter extends BasePresenter<PointDetailContract.View
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
