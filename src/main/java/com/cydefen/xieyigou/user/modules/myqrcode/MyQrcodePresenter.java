@@ -33,8 +33,8 @@ public class MyQrcodePresenter extends BasePresenter<MyQrcodeContract.View> impl
                 .subscribe(new RxSubscriber<Response<String>>() {
                     @Override
                     public void _onResultError(ResultException e) {
-                        // Server-reported errors are shown to the user. Other failures are only
-                        // printed, and the view gets no callback.
+                        // Server-reported errors are shown to the user. Other failures are
+                        // printed and also shown to the user.
                         getView().showError(e.getErrMsg());
                     }
 
@@ -48,6 +48,7 @@ public class MyQrcodePresenter extends BasePresenter<MyQrcodeContract.View> impl
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
