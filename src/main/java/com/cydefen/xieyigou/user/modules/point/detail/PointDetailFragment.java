@@ -103,6 +103,8 @@ public class PointDetailFragment extends BaseFragment<PointDetailContract.View, 
     @Override
     public void showError(String error) {
         ToastUtil.show(getActivity(), error);
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.setLoadingMore(false);
     }
 
     @Override

@@ -52,9 +52,10 @@ public class PointDetailPresenter extends BasePresenter<PointDetailContract.View
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Other errors are only printed and the view gets no callback, so
-                        // loadPointDetail is not called and page does not advance.
+                        // Other errors are printed and passed to the view; loadPointDetail is
+                        // not called and page does not advance.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                     }
                 });
     }
