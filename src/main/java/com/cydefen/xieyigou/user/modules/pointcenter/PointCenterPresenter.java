@@ -44,9 +44,10 @@ public class PointCenterPresenter extends BasePresenter<PointCenterContract.View
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport errors are only logged. The user sees nothing, and shareUrl
-                        // stays unset.
+                        // Transport errors are logged and reported to the view; shareUrl stays
+                        // unset.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
@@ -72,9 +73,10 @@ public class PointCenterPresenter extends BasePresenter<PointCenterContract.View
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport errors are only logged, and the binding keeps whatever info it
-                        // held before.
+                        // Transport errors are logged and reported to the view, and the binding
+                        // keeps whatever info it held before.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
