@@ -49,9 +49,10 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 
                     @Override
                     public void _onError(Throwable throwable) {
-                        // Transport errors are only logged here, unlike the other two requests,
-                        // which show the message to the user.
+                        // Transport errors are logged and, like the other two requests,
+                        // the message is shown to the user.
                         throwable.printStackTrace();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
