@@ -18,7 +18,8 @@ import rx.schedulers.Schedulers;
 /**
  * Each request is tied to the view's lifecycle and runs on io, with results delivered on the main
  * thread because the callbacks touch views. Result errors show their message. _onError only prints
- * the stack trace, so the view shows nothing for those.
+ * the stack trace, so the view shows nothing for those, except in the binding requests
+ * (bindingPhone, checkIsRegister, bindUid and bindQQopenid), which also show an error.
  */
 public class SetPhonePresenter
         extends BasePresenter<SetPhoneContract.View>
@@ -62,6 +63,7 @@ public class SetPhonePresenter
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("绑定失败，请重试");
                     }
                 });
     }
@@ -102,6 +104,7 @@ public class SetPhonePresenter
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("绑定失败，请重试");
                     }
                 });
     }
@@ -130,6 +133,7 @@ public class SetPhonePresenter
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("绑定失败，请重试");
                     }
                 });
     }
@@ -156,6 +160,7 @@ public class SetPhonePresenter
                     @Override
                     public void _onError(Throwable throwable) {
                         throwable.printStackTrace();
+                        getView().showError("绑定失败，请重试");
                     }
                 });
     }
