@@ -41,6 +41,7 @@ public class WXPayEntryPresenter extends BasePresenter<WXPayEntryContract.View> 
               @Override
               public void _onError(Throwable throwable) {
                 throwable.printStackTrace();
+                getView().showError(throwable.getMessage());
               }
             });
   }
@@ -65,6 +66,7 @@ public class WXPayEntryPresenter extends BasePresenter<WXPayEntryContract.View> 
               @Override
               public void _onError(Throwable throwable) {
                 throwable.printStackTrace();
+                getView().showError(throwable.getMessage());
               }
             });
   }
