@@ -61,8 +61,8 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Jobs 15 to 19 of JOBS.md (login and register, login password, pay password, user centre and
- * settings, addresses), each from the program's start, on a user registered through the register
+ * Login and register, login password, pay password, user centre and settings, and addresses,
+ * each from the program's start, on a user registered through the register
  * screen, in the language of the app's own texts.
  */
 @Config(qualifiers = "zh-rCN-w360dp-h720dp")
@@ -72,7 +72,7 @@ public class AccountJobsTest extends AppTest {
 
 
     @Test
-    public void job15_logOutThenWrongPasswordAndCodeAreRefusedAndTheRightOneLogsIn() throws Exception {
+    public void logOutThenWrongPasswordAndCodeAreRefusedAndTheRightOneLogsIn() throws Exception {
         MainActivity main = startOnUserTab();
         registerAndLogin(PHONE, "abc123");
         comeBack(main);
@@ -110,7 +110,7 @@ public class AccountJobsTest extends AppTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertNotNull(byText(agreement.getWindow().getDecorView(), "注册协议：请遵守平台规则，文明购物。"));
-        shot(agreement.getWindow().getDecorView(), "job15-agreement");
+        shot(agreement.getWindow().getDecorView(), "agreement");
         agreement.dismiss();
         type(register, R.id.et_phone, "13900000022");
         String code = sendCode(register.findViewById(R.id.btn_send_code), "13900000022");
@@ -121,7 +121,7 @@ public class AccountJobsTest extends AppTest {
         register.finish();
 
         type(login, R.id.et_password, "abc123");
-        shot(login, "job15-login");
+        shot(login, "login");
         click(login.findViewById(R.id.btn_login));
         waitFor(login::isFinishing);
         assertEquals(PHONE, Saver.getUserPhone());
@@ -163,7 +163,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void job16_loginPasswordChangedByOldOneThenResetByValidcode() throws Exception {
+    public void loginPasswordChangedByOldOneThenResetByValidcode() throws Exception {
         MainActivity main = startOnUserTab();
         registerAndLogin(PHONE, "abc123");
         click(main.findViewById(R.id.setting));
@@ -174,7 +174,7 @@ public class AccountJobsTest extends AppTest {
         type(change, R.id.et_old_password, "abc124");
         type(change, R.id.et_new_password, "new456");
         type(change, R.id.et_new_password_again, "new456");
-        shot(change, "job16-change");
+        shot(change, "change");
         click(byText(change, change.getString(R.string.m_user_confirm)));
         expectToast("原密码错误");
         type(change, R.id.et_old_password, "abc123");
@@ -191,7 +191,7 @@ public class AccountJobsTest extends AppTest {
         type(reset, R.id.et_phone, PHONE);
         String code = sendCode(byText(reset, reset.getString(R.string.m_user_send_code)), PHONE);
         type(reset, R.id.et_validate_code, code.equals("111111") ? "222222" : "111111");
-        shot(reset, "job16-reset");
+        shot(reset, "reset");
         click(byText(reset, reset.getString(R.string.m_user_next_step)));
         expectToast("验证码错误");
         type(reset, R.id.et_validate_code, code);
@@ -214,14 +214,14 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void job17_payPasswordSetBySmsThenChangedByOldOne() throws Exception {
+    public void payPasswordSetBySmsThenChangedByOldOne() throws Exception {
         MainActivity main = startOnUserTab();
         registerAndLogin(PHONE, "abc123");
         click(main.findViewById(R.id.setting));
         MySettingActivity settings = follow(MySettingActivity.class);
         click(byText(settings, settings.getString(R.string.m_user_pay_pwd_title)));
         RestPayPasswordActivity pay = follow(RestPayPasswordActivity.class);
-        shot(pay, "job17-choice");
+        shot(pay, "choice");
         click(byText(pay, pay.getString(R.string.m_user_reset_by_sms)));
         settle();
         assertEquals(PHONE, ((TextView) pay.findViewById(R.id.et_phone)).getText().toString());
@@ -233,7 +233,7 @@ public class AccountJobsTest extends AppTest {
         expectToast("支付密码须为6位数字");
         type(pay, R.id.et_password, "112233");
         type(pay, R.id.et_password_again, "112233");
-        shot(pay, "job17-sms");
+        shot(pay, "sms");
         click(byText(pay, pay.getString(R.string.m_user_confirm)));
         waitFor(pay::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
@@ -255,7 +255,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void job18_userTabPersonalDataPersonageSettingsAndAbout() throws Exception {
+    public void userTabPersonalDataPersonageSettingsAndAbout() throws Exception {
         MainActivity main = startOnUserTab();
         assertTrue(byText(main, main.getString(R.string.m_user_login_register)).isShown());
         registerAndLogin(PHONE, "abc123");
@@ -264,7 +264,7 @@ public class AccountJobsTest extends AppTest {
         byText(main, "0.00元");
         // validIdentity answers 1: business buying not opened yet
         assertTrue(main.findViewById(R.id.shopbuytip).isShown());
-        shot(main, "job18-user");
+        shot(main, "user");
 
         click(main.findViewById(R.id.iv_user_head));
         PersonalDataActivity data = follow(PersonalDataActivity.class);
@@ -281,7 +281,7 @@ public class AccountJobsTest extends AppTest {
         EditText nickname = (EditText) ((ViewGroup) byText(data, data.getString(R.string.m_user_nickname)).getParent()).getChildAt(1);
         nickname.setText("小红");
         dataBinding.etDesc.setText("喜欢逛街");
-        shot(data, "job18-personal-data");
+        shot(data, "personal-data");
         click(titleRight(data));
         waitFor(data::isFinishing);
         assertEquals("小红", user(PHONE).get("nickname").getAsString());
@@ -302,7 +302,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("喜欢逛街", ((TextView) personage.findViewById(R.id.sign)).getText().toString());
         byText(personage, "第一条笔记");
         byText(personage, "第二条笔记");
-        shot(personage, "job18-personage");
+        shot(personage, "personage");
         personage.finish();
         comeBack(main);
         assertEquals("小红", ((TextView) main.findViewById(R.id.phone)).getText().toString());
@@ -312,7 +312,7 @@ public class AccountJobsTest extends AppTest {
         byText(settings, "1.0");
         click((View) byText(settings, settings.getString(R.string.m_user_version)).getParent());
         assertEquals("您当前已经是最新版本", ShadowToast.getTextOfLatestToast());
-        shot(settings, "job18-settings");
+        shot(settings, "settings");
         settings.finish();
         click(main.findViewById(R.id.aboutMy));
         AboutMyActivity about = follow(AboutMyActivity.class);
@@ -321,7 +321,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void job19_addressesAddedWithAreaDefaultDeletedAndPickedForSettlement() throws Exception {
+    public void addressesAddedWithAreaDefaultDeletedAndPickedForSettlement() throws Exception {
         MainActivity main = startOnUserTab();
         registerAndLogin(PHONE, "abc123");
         int cid = Saver.getUserId();
@@ -338,7 +338,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("广东省 广州市 天河区 天河路100号", ((TextView) list.getChildAt(0).findViewById(R.id.tv_address)).getText().toString());
         assertTrue(((CheckBox) list.getChildAt(0).findViewById(R.id.cb_default)).isChecked());
         assertFalse(((CheckBox) list.getChildAt(1).findViewById(R.id.cb_default)).isChecked());
-        shot(manager, "job19-addresses");
+        shot(manager, "addresses");
 
         click(list.getChildAt(1).findViewById(R.id.cb_default));
         waitFor(() -> !((CheckBox) list.getChildAt(0).findViewById(R.id.cb_default)).isChecked());
@@ -381,14 +381,14 @@ public class AccountJobsTest extends AppTest {
         for (String place : area) {
             waitFor(() -> find(chooser.getWindow().getDecorView(), place) != null);
             if (place.equals("广东省")) {
-                shot(chooser, "job19-choose-area");
+                shot(chooser, "choose-area");
             }
             click(row(byText(chooser, place)));
         }
         returnResult(chooser, add);
         assertEquals(String.join(" ", area), form.tvArea.getText().toString());
         if (name.equals("张三")) {
-            shot(add, "job19-add-address");
+            shot(add, "add-address");
         }
         click(byText(add, add.getString(R.string.m_user_save)));
         waitFor(add::isFinishing);

@@ -25,7 +25,7 @@ import com.cydefen.xieyigou.user.modules.MyTeam.MyTeamActivity;
 import org.junit.Test;
 
 /**
- * Job 26, the agent, a seeded user, from the user centre's 代理中心. The agent screens ask the server nothing (their presenters
+ * The agent, a seeded user, from the user centre's 代理中心. The agent screens ask the server nothing (their presenters
  * make no calls): login and account creation only check that both fields are filled, and the
  * centre, team, cart, balance, purchase and bonus pages show their own layout. The user's team
  * (/user/myteam) is the server's: user 1 recommended users 2 and 3, and 3 recommended 4.

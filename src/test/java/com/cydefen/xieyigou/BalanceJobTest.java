@@ -32,7 +32,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 20, balance and bank cards: the balance from the user centre, bank cards added and chosen,
+ * Balance and bank cards: the balance from the user centre, bank cards added and chosen,
  * a withdrawal by the card's validcode, a top-up that Alipay leaves unpaid.
  */
 public class BalanceJobTest extends MemberJobTest {
@@ -53,7 +53,7 @@ public class BalanceJobTest extends MemberJobTest {
         registerAndLogin("13900000020", "abc123");
         int cid = Saver.getUserId();
         MyBalanceActivity balance = balance(main, "¥0.00").get();
-        shot(balance, "job20-balance");
+        shot(balance, "balance");
 
         click(byText(balance, "提现"));
         BalanceGetActivity withdraw = follow(BalanceGetActivity.class);
@@ -92,7 +92,7 @@ public class BalanceJobTest extends MemberJobTest {
         waitFor(() -> list.getChildCount() == 2);
         byText(list, "中国银行");
         byText(list, "尾号4444");
-        shot(cards.get(), "job20-bankcards");
+        shot(cards.get(), "bankcards");
         assertEquals(2, ApiServer.rows("bankcards", "cid", cid).size());
 
         // the second card chosen; more than the balance of 0 is refused after its validcode
@@ -151,7 +151,7 @@ public class BalanceJobTest extends MemberJobTest {
         form.etMoney.setText("100");
         click(form.nextup);
         waitFor(() -> ApiServer.lastCode("13800000001") != null);
-        shot(withdraw, "job20-withdraw");
+        shot(withdraw, "withdraw");
         View codePopup = popup();
         EditText code = codePopup.findViewById(R.id.et_validate_code);
         code.setText("000000");
@@ -173,6 +173,6 @@ public class BalanceJobTest extends MemberJobTest {
         waitFor(() -> rows.getChildCount() == 2);
         byText(rows.getChildAt(0), "-100.00");
         byText(rows.getChildAt(1), "+1000.00");
-        shot(detail, "job20-detail");
+        shot(detail, "detail");
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 10, business buy: from the home page's 企业采购 icon a user whose business buying is open
+ * Business buy: from the home page's 企业采购 icon a user whose business buying is open
  * sees the business he buys for and its products by class, puts them in his cart and orders them
  * from the cart tab with the points he chooses. Opening business buying takes a back office's
  * approval, which the app has no screen for: 阿花, seeded with it open, buys for her business

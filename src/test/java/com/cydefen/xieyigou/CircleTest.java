@@ -38,7 +38,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Job 27, circle: the circle tab's notes feed, a note's detail with comments, replies and a like,
+ * Circle: the circle tab's notes feed, a note's detail with comments, replies and a like,
  * publishing with pictures; the messages tab's summary of what others did (the IM stand-in never
  * connects, so no conversations follow it) and the notifications it opens.
  */

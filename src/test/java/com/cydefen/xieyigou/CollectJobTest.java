@@ -16,7 +16,7 @@ import org.junit.Test;
 import apiserver.ApiServer;
 
 /**
- * Job 23, collect and footprint: products viewed and collected from their detail, then listed
+ * Collect and footprint: products viewed and collected from their detail, then listed
  * and removed in the user centre's collect and footprint screens.
  */
 public class CollectJobTest extends MemberJobTest {
@@ -49,7 +49,7 @@ public class CollectJobTest extends MemberJobTest {
         MyCollectActivity collects = follow(MyCollectActivity.class);
         RecyclerView rows = list(collects);
         waitFor(() -> rows.getChildCount() == 2);
-        shot(collects, "job23-collect");
+        shot(collects, "collect");
         click(row(rows, "纯棉T恤").findViewById(R.id.delBtn));
         click(popup().findViewById(R.id.affirm));
         waitFor(() -> rows.getChildCount() == 1);
@@ -65,7 +65,7 @@ public class CollectJobTest extends MemberJobTest {
         byText(days, today());
         RecyclerView seen = list(days.getChildAt(0));
         assertEquals(2, seen.getChildCount());
-        shot(footprints, "job23-footprint");
+        shot(footprints, "footprint");
         click(row(seen, "纯棉T恤").findViewById(R.id.delBtn));
         click(popup().findViewById(R.id.affirm));
         waitFor(() -> list(days.getChildAt(0)).getChildCount() == 1);

@@ -34,7 +34,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 12, community: the community tab's hot list, a note's detail with its replies and praise,
+ * Community: the community tab's hot list, a note's detail with its replies and praise,
  * publishing with pictures, following a writer into "my attention", user and conversation detail.
  */
 public class CommunityTest extends SocialAppTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiServer;
 
 /**
- * Job 22, friends and invitation: the user's QR code and referral code from the user centre, the
+ * Friends and invitation: the user's QR code and referral code from the user centre, the
  * friends who registered with that code, the follow and fan lists, the user's notes.
  */
 public class FriendJobTest extends MemberJobTest {
@@ -67,7 +67,7 @@ public class FriendJobTest extends MemberJobTest {
         MyQrcodeActivity qrcode = follow(MyQrcodeActivity.class);
         assertEquals("13900000041", decode(qrcode.findViewById(R.id.iv_qrcode)));
         byText(qrcode, "用户0041");
-        shot(qrcode, "job22-qrcode");
+        shot(qrcode, "qrcode");
 
         click(byText(qrcode, "我的好友"));
         MyFriendActivity friends = follow(MyFriendActivity.class);
@@ -76,12 +76,12 @@ public class FriendJobTest extends MemberJobTest {
         byText(friends, "共有好友2人");
         byText(rows, "用户0042");
         byText(rows, "13900000043");
-        shot(friends, "job22-friends");
+        shot(friends, "friends");
 
         click(main.findViewById(R.id.myReferralCode));
         MyReferralCodeActivity code = follow(MyReferralCodeActivity.class);
         byText(code, "13900000041");
-        shot(code, "job22-referralcode");
+        shot(code, "referralcode");
     }
 
     /**
@@ -123,7 +123,7 @@ public class FriendJobTest extends MemberJobTest {
         assertEquals("关注", followBack.getText().toString());
         click(followBack);
         waitFor(() -> "已关注".contentEquals(((TextView) fanRows.getChildAt(0).findViewById(R.id.tv_follow)).getText()));
-        shot(fans, "job22-fans");
+        shot(fans, "fans");
 
         MyAttentionActivity.start(1);
         MyAttentionActivity follows = follow(MyAttentionActivity.class);
@@ -146,6 +146,6 @@ public class FriendJobTest extends MemberJobTest {
         RecyclerView noteRows = list(notes);
         waitFor(() -> noteRows.getChildCount() == 1);
         byText(noteRows, "第一次来，请多关照");
-        shot(notes, "job22-notes");
+        shot(notes, "notes");
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 9, group buy: from the home page's 拼团 icon to the group products, a product's open groups,
+ * Group buy: from the home page's 拼团 icon to the group products, a product's open groups,
  * joining one and starting one, paid by balance, and the group pay result. Balance pay needs money
  * and a pay password, which only a seeded user has (a top-up never succeeds here): 小明 pays.
  */

@@ -24,7 +24,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 13, information and messages: the home page's news icon opens the mall's news and a piece of
+ * Information and messages: the home page's news icon opens the mall's news and a piece of
  * news; its message icon opens the system messages, which are read and deleted.
  */
 public class InformationTest extends SocialAppTest {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import apiserver.ApiServer;
 
 /**
- * Job 24, orders: a new user buys two products (Alipay never confirms, so both stay unpaid), finds
+ * Orders: a new user buys two products (Alipay never confirms, so both stay unpaid), finds
  * them under 待付款 from the user centre, cancels one and deletes it once closed, and opens the
  * other's detail.
  */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import apiserver.ApiServer;
 
 /**
- * Job 21, points and sign-in: the point centre from the user centre, a sign-in once a day with its
+ * Points and sign-in: the point centre from the user centre, a sign-in once a day with its
  * record, the points' detail, the frozen points.
  */
 public class PointJobTest extends MemberJobTest {
@@ -34,7 +34,7 @@ public class PointJobTest extends MemberJobTest {
         PointCenterActivity centre = follow(PointCenterActivity.class);
         byText(centre, "每日完成签到后+5积分");
         byText(centre, "0.0");
-        shot(centre, "job21-pointcentre");
+        shot(centre, "pointcentre");
 
         click(centre.findViewById(R.id.toSign));
         SignRecordActivity record = follow(SignRecordActivity.class);
@@ -44,7 +44,7 @@ public class PointJobTest extends MemberJobTest {
         click(sign);
         waitFor(() -> "已签到".contentEquals(sign.getText()));
         byText(record, "当前积分5.0");
-        shot(record, "job21-signrecord");
+        shot(record, "signrecord");
         JsonObject user = ApiServer.rows("users", "id", cid).get(0);
         assertEquals(5, user.get("point").getAsDouble(), 0);
         assertEquals(today(), user.getAsJsonArray("signs").get(0).getAsString());
@@ -61,7 +61,7 @@ public class PointJobTest extends MemberJobTest {
         waitFor(() -> rows.getChildCount() == 1);
         byText(rows, "签到");
         byText(rows, "+5");
-        shot(detail, "job21-pointdetail");
+        shot(detail, "pointdetail");
 
         // the day's sign-in is kept: the record opened again says so
         ARouter.getInstance().build("/user/signrecord").navigation();
@@ -84,7 +84,7 @@ public class PointJobTest extends MemberJobTest {
         waitFor(() -> rows.getChildCount() == 1);
         byText(rows, "订单赠送");
         byText(rows, "30");
-        shot(frozen, "job21-freezepoint");
+        shot(frozen, "freezepoint");
         click(frozen.findViewById(R.id.rb_released));
         settle();
         assertEquals(0, list(frozen).getChildCount());

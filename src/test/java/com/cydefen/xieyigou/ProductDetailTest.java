@@ -33,7 +33,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 6, product detail: from the home page's first banner or a product, its specs and prices,
+ * Product detail: from the home page's first banner or a product, its specs and prices,
  * comments, big image, collect, add to cart and buy now. Pictures: target/shots/product-detail.png,
  * product-spec.png, product-comments.png.
  */

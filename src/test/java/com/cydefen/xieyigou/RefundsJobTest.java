@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import apiserver.ApiServer;
 
 /**
- * Job 25, refunds and appeals. Only a paid order may be refunded, and only a seeded user has paid
+ * Refunds and appeals. Only a paid order may be refunded, and only a seeded user has paid
  * ones (a new user cannot pay); the shop's refusal, which an appeal answers, is the seeded refund
  * of that user.
  */

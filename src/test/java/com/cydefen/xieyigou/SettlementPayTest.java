@@ -41,7 +41,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 8, settlement and pay: an address chosen (added first when there is none), the order
+ * Settlement and pay: an address chosen (added first when there is none), the order
  * confirmed and placed; balance pays it, Alipay, WeChat and PayPal leave it unpaid and the result
  * screen says so. Pictures: target/shots/settlement.png, pay-type.png, pay-result.png.
  */

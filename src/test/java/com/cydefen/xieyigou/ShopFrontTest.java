@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 1 to 5 of JOBS.md: a later start and links, the home page, choosing a city, classify and
+ * A later start and links, the home page, choosing a city, classify and
  * search, each from where a user starts it. Chinese locale, as the app's users have it.
  */
 @Config(qualifiers = "+zh-rCN")

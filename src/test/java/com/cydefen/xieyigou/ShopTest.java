@@ -36,7 +36,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 11, shops: a registered user applies from the home page's 企业采购 icon for business buying
+ * Shops: a registered user applies from the home page's 企业采购 icon for business buying
  * with a business (picked from the list), his company, city, industry, licence and identity card
  * pictures, checked by an SMS code; the submit result; the server keeps the application and the
  * user's state turns to under review. A supplier's page and its introduction.

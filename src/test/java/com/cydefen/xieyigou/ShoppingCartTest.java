@@ -25,7 +25,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 /**
- * Job 7, shopping cart: the cart tab lists the lines and recommends products; lines are selected,
+ * Shopping cart: the cart tab lists the lines and recommends products; lines are selected,
  * their quantity changed within bounds, deleted and settled. Picture: target/shots/cart.png.
  */
 public class ShoppingCartTest extends ShoppingSteps {

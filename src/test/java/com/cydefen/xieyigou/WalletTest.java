@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 
 /**
- * Job 14, wallet and safety: from the user centre, the wallet's figures, a change of phone by
+ * Wallet and safety: from the user centre, the wallet's figures, a change of phone by
  * validcode in the safety centre, a customer opinion sent; a web page opened in the web view.
  */
 public class WalletTest extends SocialAppTest {
