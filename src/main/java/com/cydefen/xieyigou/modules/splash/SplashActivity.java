@@ -115,9 +115,8 @@ public class SplashActivity extends BaseCoreActivity{
         for (int i=0;i<splashes.length;i++){
             ImageView imageView = new ImageView(this);
             imageView.setImageResource(splashes[i]);
-            // -1 is MATCH_PARENT for width and height. FIT_XY stretches each image to fill the
-            // page.
-            imageView.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+            // FIT_XY stretches each image to fill the page.
+            imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             // The last page leaves the guide
             if (i==splashes.length-1){

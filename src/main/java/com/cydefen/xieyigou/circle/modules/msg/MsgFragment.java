@@ -71,7 +71,7 @@ public class MsgFragment extends BaseFragment<MsgContract.View, MsgPresenter> im
         mBinding.recyclerView.setOnRefreshListener(this);
         // Only refresh is offered, because each load replaces the whole list.
         mBinding.recyclerView.setLoadMoreEnabled(false);
-        DividerItemDecoration decoration = new DividerItemDecoration(getContext(), 1);
+        DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         mBinding.recyclerView.getRecyclerView().addItemDecoration(decoration);
         mAdapter.setClickListener(new HookRecyclerViewClickListener() {
             @Override

@@ -72,8 +72,8 @@ public class BalanceActivity extends BaseActivity<BalanceContract.View, BalanceP
         int contentHeight = WindowUtil.getScreenWidthAndHeight(this)[1] -
                 mResources.getDimensionPixelOffset(R.dimen.header_height) -
                 DensityUtil.dip2px(this, 23);
-        // A width of -1 is MATCH_PARENT. Only the height is fixed, to the computed value.
-        mBinding.rlContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, contentHeight));
+        // Only the height is fixed, to the computed value.
+        mBinding.rlContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, contentHeight));
     }
 
     @Override

@@ -76,7 +76,7 @@ public class MyFootPrintAdapter extends BaseRecyclerViewAdapter<FootPrint> {
 
         if (mBinding.recyclerView.getLayoutManager() == null) {
             mBinding.recyclerView.setLayoutManager(new FullyLinearLayoutManager(activity));
-            mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
+            mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL));
         }
         mBinding.recyclerView.setAdapter(adapter);
         adapter.set(getData().get(position).getInfos());

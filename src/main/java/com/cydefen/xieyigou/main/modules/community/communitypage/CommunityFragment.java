@@ -67,15 +67,16 @@ public class CommunityFragment extends BaseFragment<CommunityContract.View, Comm
 
     /**
      * titles and fragments must stay the same length and order: index 0 pairs the hot title with
-     * HotCircleFragment.newInstance(2), and index 1 pairs the attention title with newInstance(1).
+     * HotCircleFragment.newInstance(TYPE_ALL), and index 1 pairs the attention title with
+     * newInstance(TYPE_CONCERN).
      */
     private void initFragments() {
         titles = new ArrayList<>();
         titles.add(getResources().getString(R.string.m_main_hot));
         titles.add(getResources().getString(R.string.m_main_my_attention));
         fragments = new ArrayList<>();
-        fragments.add(HotCircleFragment.newInstance(2));
-        fragments.add(HotCircleFragment.newInstance(1));
+        fragments.add(HotCircleFragment.newInstance(HotCircleFragment.TYPE_ALL));
+        fragments.add(HotCircleFragment.newInstance(HotCircleFragment.TYPE_CONCERN));
         // These tabs carry the same texts that getPageTitle returns, so the labels match once the
         // pager is linked.
         for (int i = 0; i < titles.size(); i++) {
