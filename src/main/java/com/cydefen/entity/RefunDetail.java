@@ -71,8 +71,7 @@ public class RefunDetail {
      * No empty check here, so a null createremark shows as "退款原因：null".
      */
     public String getCreateRemark() {
-        String str="退款原因：" + createremark;
-        return str;
+        return "退款原因：" + createremark;
     }
 
     /**

@@ -83,7 +83,7 @@ public class ProductDetailTest extends ShoppingSteps {
         assertTrue(ApiServer.rows("collects", "cid", cid).isEmpty());
 
         // comments: all, then those with pictures
-        click((View) field(page, "mboundView11"));
+        click(field(page, "mboundView11"));
         ProdCommentActivity comments = follow(ProdCommentActivity.class);
         MMainActivityProdCommentBinding commentPage = field(comments, "mBinding");
         RecyclerView.Adapter<?> commentList = field(comments, "adapter");

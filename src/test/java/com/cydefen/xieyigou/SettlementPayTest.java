@@ -204,7 +204,7 @@ public class SettlementPayTest extends ShoppingSteps {
         form.etValidateCode.setText(ApiServer.lastCode(phone));
         form.etPassword.setText(password);
         form.etPasswordAgain.setText(password);
-        click((View) field(form, "mBoundButton"));
+        click(field(form, "mBoundButton"));
         returnResult(set, pay);
     }
 

@@ -69,12 +69,12 @@ public class ShoppingCartTest extends ShoppingSteps {
         assertEquals("¥0.00", cart.tvTotalPrice.getText().toString());
 
         // the oranges deleted in edit mode
-        click((View) field(cart.title, "mRightButton"));
+        click(field(cart.title, "mRightButton"));
         click(oranges.cbSelect);
         click(cart.btnBalance);
         waitFor(() -> ApiServer.rows("carts", "cid", cid).size() == 1);
         waitFor(() -> cart.recyclerView.getAdapter().getItemCount() == 1);
-        click((View) field(cart.title, "mRightButton"));
+        click(field(cart.title, "mRightButton"));
 
         // the rest settled: its checkout lists it
         ShopcartBalanceActivity balance = settleCart(cart);
@@ -114,7 +114,7 @@ public class ShoppingCartTest extends ShoppingSteps {
         // settling or deleting nothing
         click(cart.btnBalance);
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
-        click((View) field(cart.title, "mRightButton"));
+        click(field(cart.title, "mRightButton"));
         ShadowToast.reset();
         click(cart.btnBalance);
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());

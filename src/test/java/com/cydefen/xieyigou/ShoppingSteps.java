@@ -70,7 +70,7 @@ public abstract class ShoppingSteps extends AppTest {
      * gives the spec dialog once the first spec's price has come.
      */
     static MMainLayoutSpecPopBinding specDialog(ProdDetailActivity detail, String button) throws Exception {
-        click((View) field(field(detail, "mBinding"), button));
+        click(field(field(detail, "mBinding"), button));
         settle();
         final MMainLayoutSpecPopBinding spec = field(field(detail, "mSpecDialog"), "mBinding");
         waitFor(() -> spec.specPrice.getText().length() > 0);

@@ -45,8 +45,7 @@ public class ReplyCommentDialog extends DialogFragment {
         // Must run before the content is set on the dialog, because requestWindowFeature is only
         // accepted before that point.
         initWindow();
-        View view = initView(inflater, container, savedInstanceState);
-        return view;
+        return initView(inflater, container, savedInstanceState);
     }
 
     private void initWindow() {

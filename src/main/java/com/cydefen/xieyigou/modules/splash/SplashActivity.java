@@ -100,8 +100,7 @@ public class SplashActivity extends BaseCoreActivity{
                 }
             }
         }
-        boolean b = Saver.isFirstIn();
-        if (b){
+        if (Saver.isFirstIn()){
             startActivity(new Intent(this,MainActivity.class));
             finish();
         }else {

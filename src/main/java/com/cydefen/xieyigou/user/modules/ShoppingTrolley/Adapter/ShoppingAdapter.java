@@ -33,9 +33,9 @@ public class ShoppingAdapter extends RecyclerViewAdapter<TestBean> {
 
     @Override
     protected void bindData(RecycleViewHolder holder, final TestBean s, final int position) {
-        CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);
-        AddAndReductView addAndReductView = (AddAndReductView) holder.getView(R.id.prod_num);
-        final TextView textView = (TextView) holder.getView(R.id.pic);
+        CheckBox checkBox = holder.getView(R.id.checkbox);
+        AddAndReductView addAndReductView = holder.getView(R.id.prod_num);
+        final TextView textView = holder.getView(R.id.pic);
         // The listener is attached before setChecked. A recycled row whose box changes state
         // therefore reports this item's position, not the previous item's.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
