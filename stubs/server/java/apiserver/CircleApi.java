@@ -22,7 +22,7 @@ import static apiserver.ApiServer.on;
 import static apiserver.Store.d;
 import static apiserver.Store.i;
 import static apiserver.Store.s;
-import static apiserver.Store.t;
+import static apiserver.Store.tableRows;
 
 /**
  * Stands in for the shop's API server: notes with comments, replies and likes, follows and fans,
@@ -86,7 +86,7 @@ class CircleApi {
             JsonObject note = note(r.i("noteid"));
             for (JsonObject like : Store.where("likes", "noteid", i(note, "id"))) {
                 if (i(like, "cid") == i(user, "id")) {
-                    t("likes").remove(like);
+                    tableRows("likes").remove(like);
                     return ok("已取消点赞");
                 }
             }
@@ -123,7 +123,7 @@ class CircleApi {
             }
             for (JsonObject f : Store.where("follows", "cid", i(user, "id"))) {
                 if (i(f, "targetid") == i(target, "id")) {
-                    t("follows").remove(f);
+                    tableRows("follows").remove(f);
                     return ok("已取消关注");
                 }
             }
@@ -167,7 +167,7 @@ class CircleApi {
             return ok("已读");
         });
         on("/interceptor/deleteMsg", r -> {
-            t(table(r.i("flag"))).remove(Store.get(table(r.i("flag")), r.i("id"), "消息"));
+            tableRows(table(r.i("flag"))).remove(Store.get(table(r.i("flag")), r.i("id"), "消息"));
             return ok("已删除");
         });
     }
@@ -206,7 +206,7 @@ class CircleApi {
     }
 
     private static List<JsonObject> newest(String table) {
-        return reverse(t(table));
+        return reverse(tableRows(table));
     }
 
     private static List<JsonObject> reverse(List<JsonObject> rows) {
@@ -273,7 +273,7 @@ class CircleApi {
     /** Comments or likes by others on the user's notes, or replies to the user. */
     private static List<JsonObject> toMe(String table, int cid) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject row : t(table)) {
+        for (JsonObject row : tableRows(table)) {
             JsonObject note = Store.find("notes", "id", i(row, "noteid"));
             boolean mine = note != null && i(note, "cid") == cid;
             if (i(row, "cid") != cid && (row.has("targetid") ? i(row, "targetid") == cid : mine)) {

@@ -30,7 +30,7 @@ import static apiserver.Store.d;
 import static apiserver.Store.i;
 import static apiserver.Store.money;
 import static apiserver.Store.s;
-import static apiserver.Store.t;
+import static apiserver.Store.tableRows;
 
 /**
  * Stands in for the shop's API server: carts, settlement, orders and their states, payment by
@@ -99,7 +99,7 @@ class OrderApi {
                 throw new Fail("请选择商品");
             }
             for (String id : ids) {
-                t("carts").remove(Store.get("carts", id, "购物车商品"));
+                tableRows("carts").remove(Store.get("carts", id, "购物车商品"));
             }
             return ok("已删除");
         });
@@ -199,7 +199,7 @@ class OrderApi {
                         k < remarks.size() ? remarks.get(k) : "", point(points, k));
                 for (JsonObject line : shop.getValue()) {
                     addLine(order, ShopApi.skuById(i(line, "skuid")), i(line, "qty"), "price");
-                    t("carts").remove(line);
+                    tableRows("carts").remove(line);
                 }
                 orders.add(order);
                 k++;
@@ -324,7 +324,7 @@ class OrderApi {
             if (i(order, "status") != 1 && i(order, "status") != 6) {
                 throw new Fail("该订单不能删除");
             }
-            t("orders").remove(order);
+            tableRows("orders").remove(order);
             return ok("订单已删除");
         });
         on("/interceptor/receivedOrder", r -> {
@@ -437,7 +437,7 @@ class OrderApi {
             if (refund == null || (i(refund, "status") != 1 && i(refund, "status") != 3)) {
                 throw new Fail("该退款不能取消");
             }
-            t("refunds").remove(refund);
+            tableRows("refunds").remove(refund);
             detail(Store.get("orders", s(refund, "ordercode"), "订单"), r.i("detailid")).remove("status");
             return ok("退款已取消");
         });
@@ -597,7 +597,7 @@ class OrderApi {
     private static JsonObject newOrder(JsonObject user, int shopid, JsonObject addr, int ordertype, String groupcode, String remark, double point) {
         JsonObject order = new JsonObject();
         String code;
-        int seq = t("orders").size() + 1;
+        int seq = tableRows("orders").size() + 1;
         do {
             code = "XY" + new SimpleDateFormat("yyyyMMdd").format(new Date(Store.now())) + String.format("%04d", seq++);
         } while (Store.find("orders", "ordercode", code) != null);
@@ -616,7 +616,7 @@ class OrderApi {
         order.addProperty("receivedId", i(addr, "id"));
         order.addProperty("createtime", Store.now());
         order.add("details", new JsonArray());
-        t("orders").add(order);
+        tableRows("orders").add(order);
         return order;
     }
 
@@ -624,7 +624,7 @@ class OrderApi {
     private static void addLine(JsonObject order, JsonObject sku, int qty, String priceKey) {
         JsonObject p = ShopApi.product(i(sku, "pid"));
         int id = 0;
-        for (JsonObject o : t("orders")) {
+        for (JsonObject o : tableRows("orders")) {
             for (JsonElement e : o.getAsJsonArray("details")) {
                 id = Math.max(id, i(e.getAsJsonObject(), "id"));
             }

@@ -41,7 +41,7 @@ import static apiserver.ApiServer.on;
 import static apiserver.Store.d;
 import static apiserver.Store.i;
 import static apiserver.Store.s;
-import static apiserver.Store.t;
+import static apiserver.Store.tableRows;
 
 /**
  * Stands in for the shop's API server: classifications, products with specs, prices, stock and
@@ -51,8 +51,8 @@ class ShopApi {
 
     static void register() {
         on("/showhome", r -> ApiServer.text("text/html; charset=utf-8",
-                "<html><body><h3>携易购</h3><p>" + t("products").size() + "件商品</p></body></html>"));
-        on("/interceptor/queryClassifyList", r -> ok(list(Classify.class), t("classifies")));
+                "<html><body><h3>携易购</h3><p>" + tableRows("products").size() + "件商品</p></body></html>"));
+        on("/interceptor/queryClassifyList", r -> ok(list(Classify.class), tableRows("classifies")));
         on("/interceptor/queryBannerAndico", r -> {
             JsonObject bean = new JsonObject();
             bean.add("icons", Store.meta.get("icons"));
@@ -105,7 +105,7 @@ class ShopApi {
             JsonObject bean = new JsonObject();
             bean.add("list", products(rows, r.page()));
             JsonArray thirds = new JsonArray();
-            for (JsonObject first : t("classifies")) {
+            for (JsonObject first : tableRows("classifies")) {
                 if (r.s("firstid") == null || r.i("firstid") == i(first, "id")) {
                     for (JsonElement second : first.getAsJsonArray("secondClassifies")) {
                         thirds.addAll(second.getAsJsonObject().getAsJsonArray("procThirdClassifies"));
@@ -174,7 +174,7 @@ class ShopApi {
         });
         on("/interceptor/queryBusList", r -> {
             JsonArray out = new JsonArray();
-            for (JsonObject shop : t("shops")) {
+            for (JsonObject shop : tableRows("shops")) {
                 out.add(shopOut(shop));
             }
             return ok(list(Shop.class), out);
@@ -193,7 +193,7 @@ class ShopApi {
             for (JsonObject p : Store.where("products", "supid", r.i("cid"))) {
                 firsts.add(i(p, "firstid"));
             }
-            for (JsonObject first : t("classifies")) {
+            for (JsonObject first : tableRows("classifies")) {
                 if (firsts.contains(i(first, "id"))) {
                     classifies.add(first);
                 }
@@ -268,12 +268,12 @@ class ShopApi {
             return ok(list(FootPrint.class), out);
         });
         on("/interceptor/deleteMyfootprint", r -> {
-            t("footprints").remove(Store.get("footprints", r.i("id"), "足迹"));
+            tableRows("footprints").remove(Store.get("footprints", r.i("id"), "足迹"));
             return ok("足迹已删除");
         });
         on("/interceptor/queryNews", r -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject n : t("news")) {
+            for (JsonObject n : tableRows("news")) {
                 if (r.s("type") == null || r.i("type") == i(n, "type")) {
                     rows.add(n);
                 }
@@ -329,7 +329,7 @@ class ShopApi {
     /** Products on sale; type 0 for all, 1 for plain ones, 2 for group ones. */
     private static List<JsonObject> onSale(int type) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject p : t("products")) {
+        for (JsonObject p : tableRows("products")) {
             if (i(p, "status") == 2 && (type == 0 || i(p, "type") == type)) {
                 rows.add(p);
             }
@@ -442,7 +442,7 @@ class ShopApi {
 
     /** The stock unit of this id, with its product's id as pid. */
     static JsonObject skuById(int detailid) {
-        for (JsonObject p : t("products")) {
+        for (JsonObject p : tableRows("products")) {
             for (JsonElement e : p.getAsJsonArray("skus")) {
                 if (i(e.getAsJsonObject(), "id") == detailid) {
                     JsonObject sku = e.getAsJsonObject();
@@ -476,7 +476,7 @@ class ShopApi {
     private static void footprint(int cid, int pid) {
         for (JsonObject f : Store.where("footprints", "cid", cid)) {
             if (i(f, "pid") == pid) {
-                t("footprints").remove(f);
+                tableRows("footprints").remove(f);
             }
         }
         JsonObject f = new JsonObject();
@@ -493,7 +493,7 @@ class ShopApi {
                 if (add) {
                     throw new Fail("已经收藏过了");
                 }
-                t("collects").remove(c);
+                tableRows("collects").remove(c);
                 return ok("已取消收藏");
             }
         }

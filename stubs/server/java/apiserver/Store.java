@@ -59,12 +59,12 @@ class Store {
         }
     }
 
-    static List<JsonObject> t(String name) {
+    static List<JsonObject> tableRows(String name) {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
     static JsonObject find(String table, String key, Object value) {
-        for (JsonObject row : t(table)) {
+        for (JsonObject row : tableRows(table)) {
             if (row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(String.valueOf(value))) {
                 return row;
             }
@@ -83,7 +83,7 @@ class Store {
 
     static List<JsonObject> where(String table, String key, Object value) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject row : t(table)) {
+        for (JsonObject row : tableRows(table)) {
             if (row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(String.valueOf(value))) {
                 rows.add(row);
             }
@@ -93,7 +93,7 @@ class Store {
 
     static int nextId(String table) {
         int max = 0;
-        for (JsonObject row : t(table)) {
+        for (JsonObject row : tableRows(table)) {
             max = Math.max(max, i(row, "id"));
         }
         return max + 1;
@@ -101,7 +101,7 @@ class Store {
 
     static JsonObject insert(String table, JsonObject row) {
         row.addProperty("id", nextId(table));
-        t(table).add(row);
+        tableRows(table).add(row);
         return row;
     }
 

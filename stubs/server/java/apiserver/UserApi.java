@@ -35,7 +35,7 @@ import static apiserver.ApiServer.on;
 import static apiserver.Store.d;
 import static apiserver.Store.i;
 import static apiserver.Store.s;
-import static apiserver.Store.t;
+import static apiserver.Store.tableRows;
 
 /**
  * Stands in for the shop's API server: accounts, logins, validcodes, passwords, balance and bank
@@ -284,7 +284,7 @@ class UserApi {
         on("/interceptor/queryAddressByParentid", r ->
                 ok(list(Area.class), Store.where("areas", "parentid", r.i("parentid"))));
         on("/interceptor/getAddrByName", r -> {
-            for (JsonObject area : t("areas")) {
+            for (JsonObject area : tableRows("areas")) {
                 if (s(area, "name").replace("市", "").equals(r.need("name").replace("市", ""))) {
                     return ok(com.cydefen.entity.City.class, area);
                 }
@@ -324,7 +324,7 @@ class UserApi {
             return ok("已设为默认地址");
         });
         on("/interceptor/deleteReceivedAddr", r -> {
-            t("addresses").remove(address(r.i("cid"), r.i("id")));
+            tableRows("addresses").remove(address(r.i("cid"), r.i("id")));
             return ok("地址已删除");
         });
         on("/interceptor/queryCusmoneyList", r -> {
@@ -354,7 +354,7 @@ class UserApi {
             }
             return ok(list(BankCard.class), out);
         });
-        on("/interceptor/queryBankTypeList", r -> ok(list(BankcardType.class), t("banktypes")));
+        on("/interceptor/queryBankTypeList", r -> ok(list(BankcardType.class), tableRows("banktypes")));
         on("/interceptor/addMyBankCard", r -> {
             JsonObject user = user(r.i("targetid"));
             JsonObject type = Store.get("banktypes", r.i("typeid"), "银行");
@@ -377,7 +377,7 @@ class UserApi {
             if (i(card, "cid") != r.i("cid")) {
                 throw new Fail("银行卡不存在");
             }
-            t("bankcards").remove(card);
+            tableRows("bankcards").remove(card);
             return ok("银行卡已删除");
         });
         on("/interceptor/handleCashCusMoney", r -> {
