@@ -81,7 +81,7 @@ public class CommentprodAdapter extends BaseRecyclerViewAdapter<CommentprodViewM
         // An item that already has an image adapter keeps it; a tagged RecyclerView reuses its
         // adapter; otherwise a new one is made for this position.
         if (getData().get(position).getAdapter() != null) {
-            adapter = (ProdCommentImageAdapter) getData().get(position).getAdapter();
+            adapter = getData().get(position).getAdapter();
         } else if (mBinding.rvImage.getTag() == null) {
             adapter = new ProdCommentImageAdapter(activity, position);
         } else {
