@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -205,13 +204,7 @@ public class SettlementActivity extends BaseActivity<SettlementContract.View, Se
         if (balanceBean == null || balanceBean.getAddr() == null) {
             return;
         }
-        // Empty point input counts as 0, and so does one that is not a number, as in getRealmoney.
-        double inputPoint;
-        try {
-            inputPoint = Double.parseDouble(TextUtils.isEmpty(mViewModel.getUsepoint()) ? "0" : mViewModel.getUsepoint());
-        } catch (NumberFormatException e) {
-            inputPoint = 0;
-        }
+        double inputPoint = mViewModel.getUsepointValue();
 
         // The limit is the point balance of the saved user, not the point field of the loaded
         // order.

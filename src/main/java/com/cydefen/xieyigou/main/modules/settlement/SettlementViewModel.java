@@ -82,17 +82,22 @@ public class SettlementViewModel extends BaseObservable{
         return "¥" + (TextUtils.isEmpty(usepoint) ? "0" : usepoint);
     }
 
+    /**
+     * The points entered, as a number: an empty entry, or one that is not a number such as a lone
+     * ".", counts as 0.
+     */
+    public double getUsepointValue() {
+        try {
+            return TextUtils.isEmpty(usepoint) ? 0 : Double.parseDouble(usepoint);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Bindable
     public double getRealmoney() {
-        // An entry that is not a number counts as 0. For example, realmoney 50
-        // with usepoint "10" gives 40.
-        double p;
-        try {
-            p = TextUtils.isEmpty(usepoint) ? 0 : Double.parseDouble(usepoint);
-        } catch (NumberFormatException e) {
-            p = 0;
-        }
-        return getProdBalanceBean() != null ? getProdBalanceBean().getRealmoney() - p : 0;
+        // For example, realmoney 50 with usepoint "10" gives 40.
+        return getProdBalanceBean() != null ? getProdBalanceBean().getRealmoney() - getUsepointValue() : 0;
     }
 
     @Bindable
