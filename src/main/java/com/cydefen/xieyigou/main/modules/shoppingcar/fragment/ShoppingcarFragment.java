@@ -156,15 +156,6 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
         super.onDestroyView();
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (receiver != null) {
-            getActivity().unregisterReceiver(receiver);
-            receiver = null;
-        }
-    }
-
     private void initRecyclerView(){
         ScrollLinearLayoutManager shopcarManager = new ScrollLinearLayoutManager(getContext());
         shopcarManager.setScrollEnabled(false);
