@@ -142,6 +142,18 @@ public class ApiServer {
         return null;
     }
 
+    /** Reads the server's log: whether any line, a request's method and URL with its reply, holds TEXT. */
+    public static boolean logged(String text) {
+        synchronized (LOG) {
+            for (String line : LOG) {
+                if (line.contains(text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The rows of a table as the server keeps them now (copies), where a user's writes show. */
     public static List<JsonObject> rows(String table, String key, Object value) {
         List<JsonObject> rows = new ArrayList<>();

@@ -97,6 +97,8 @@ public class AccountJobsTest extends AppTest {
         type(login, R.id.et_password, "abc124");
         click(login.findViewById(R.id.btn_login));
         expectToast("密码错误");
+        // the password went in the request's body, out of the URL that the server logs
+        assertFalse(ApiServer.logged("password=abc124"));
         click(login.findViewById(R.id.iv_wechat));
         expectToast(login.getString(R.string.m_user_no_wechat));
         click(login.findViewById(R.id.iv_qq));

@@ -96,6 +96,7 @@ public class OrdersJobTest extends ModeSteps {
         waitFor(() -> list(orders, 1).getAdapter().getItemCount() == 1);
         WXPayEntryActivity result = payByBalance(orders, order, "000000");
         assertEquals("支付密码错误", toast());
+        assertTrue(!ApiServer.logged("payword=000000"));
         assertEquals(2, status(order));
         result.finish();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,6 +167,7 @@ public class SettlementPayTest extends ShoppingSteps {
         WXPayEntryActivity result = follow(WXPayEntryActivity.class);
         assertEquals(result.getString(R.string.pay_not_paid), resultText(result));
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(!ApiServer.logged("payword=000000"));
 
         List<JsonObject> orders = ApiServer.rows("orders", "cid", cid);
         assertEquals(3, orders.size());
@@ -173,6 +175,26 @@ public class SettlementPayTest extends ShoppingSteps {
             assertEquals(2, order.get("status").getAsInt());
         }
         assertEquals(100, ApiServer.rows("users", "id", cid).get(0).get("money").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void theSeededCartIsPaidByBalanceWithThePayPasswordOutOfTheUrl() throws Exception {
+        login("13800000001", "123456");
+        MainActivity main = startMain();
+        click(main.findViewById(R.id.rb_shoppingcar));
+        MMainFragmentShoppingcarBinding cart = field(field(main, "shoppingcarFragment"), "mBinding");
+        waitFor(() -> cart.recyclerView.getAdapter().getItemCount() == 1);
+        ShopcartBalanceActivity balance = settleCart(cart);
+        MMainActivityShopcartbalanceBinding checkout = field(balance, "mBinding");
+        chooseNewAddress(checkout.address, balance);
+        click((View) ((ViewGroup) checkout.tvRealPrice.getParent()).getChildAt(2));
+        ShopcarpaytypeActivity pay = follow(ShopcarpaytypeActivity.class);
+        click(payButton(pay, 1));
+        typePayPassword(pay, "123456");
+        WXPayEntryActivity result = follow(WXPayEntryActivity.class);
+        assertEquals(result.getString(R.string.pay_paid), resultText(result));
+        assertTrue(ApiServer.rows("carts", "cid", 1).isEmpty());
+        assertTrue(!ApiServer.logged("payword=123456"));
     }
 
     /** The home page's first product (a white M T-shirt) bought now: its settlement. */
@@ -208,7 +230,7 @@ public class SettlementPayTest extends ShoppingSteps {
         returnResult(set, pay);
     }
 
-    private static void typePayPassword(PayTypeActivity pay, String password) throws Exception {
+    private static void typePayPassword(Activity pay, String password) throws Exception {
         PayTypeDialog dialog = field(pay, "mPayTypeDialog");
         waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
         DialogPayTypeBinding keys = field(dialog, "mBinding");

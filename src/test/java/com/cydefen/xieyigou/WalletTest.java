@@ -53,6 +53,7 @@ public class WalletTest extends SocialAppTest {
         find(screen, EditText.class, "请输入登录密码").setText("abc999");
         click(find(screen, TextView.class, "下一步"));
         waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!ApiServer.logged("password=abc999"));
         find(screen, EditText.class, "请输入登录密码").setText("abc123");
         click(find(screen, TextView.class, "下一步"));
         waitFor(() -> find(screen, EditText.class, "请输入新手机号") != null);

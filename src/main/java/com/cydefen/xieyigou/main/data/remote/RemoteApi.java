@@ -39,6 +39,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -171,8 +173,9 @@ public interface RemoteApi {
     @GET("/interceptor/validIdentity")
     Observable<Response<Integer>> validIdentity(@Query("cid") int cid, @Query("flag") int flag);
 
-    @GET("/interceptor/handleChangPhone")
-    Observable<Response<String>> handleChangPhone(@Query("cid") int cid, @Query("validcode") String code, @Query("password") String pwd);
+    @FormUrlEncoded
+    @POST("/interceptor/handleChangPhone")
+    Observable<Response<String>> handleChangPhone(@Query("cid") int cid, @Query("validcode") String code, @Field("password") String pwd);
 
     /**
      * code goes out as validcode and key as token.

@@ -13,6 +13,8 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -93,11 +95,12 @@ public interface RemoteApi {
      * @param paychannel    支付来源
      * @return
      */
-    @GET("/interceptor/handleTranslateOrder")
+    @FormUrlEncoded
+    @POST("/interceptor/handleTranslateOrder")
     Observable<Response<PayInfo>> handleTranslateOrder(@Query("cid") int cid,
                                                            @Query("ordercode") String ordercode,
                                                            @Query("paytype") int paytype,
-                                                           @Query("payword") String payword,
+                                                           @Field("payword") String payword,
                                                            @Query("paychannel") int paychannel);
 
     /**

@@ -30,6 +30,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
@@ -104,8 +106,9 @@ public interface RemoteApi {
     @GET("/interceptor/queryCuspointList")
     Observable<Response<List<PointDetail>>> queryCuspointList(@Query("cid") int cid, @Query("page") int page, @Query("isout") Integer isout);
 
-    @GET("/interceptor/login")
-    Observable<Response<User>> login(@Query("phone") String phone, @Query("password") String password, @HeaderMap Map<String, Object> header);
+    @FormUrlEncoded
+    @POST("/interceptor/login")
+    Observable<Response<User>> login(@Query("phone") String phone, @Field("password") String password, @HeaderMap Map<String, Object> header);
 
     @GET("/interceptor/sendValidateCode")
     Observable<Response> sendValidateCode(@Query("phone") String phone, @HeaderMap Map<String, Object> header);
