@@ -9,6 +9,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -23,6 +24,10 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import apiserver.ApiServer;
 
@@ -51,6 +56,12 @@ public class RefundsJobTest extends ModeSteps {
         click(text(refund, "提交"));
         assertEquals("请选择退款原因", toast());
         click(hinted(refund, "请选择原因"));
+        pick("七天无理由退货");
+        // picked again: shown again, the last pick alone is checked
+        click(hinted(refund, "请选择原因"));
+        pick("质量问题");
+        click(hinted(refund, "请选择原因"));
+        assertEquals(Arrays.asList("质量问题"), checked());
         pick("质量问题");
         ((EditText) hinted(refund, "退款说明（选填）")).setText("袖口开线");
         shot(refund, "refund-apply");
@@ -106,6 +117,11 @@ public class RefundsJobTest extends ModeSteps {
         click(text(appeal, "提交"));
         assertEquals("请选择申诉原因", toast());
         click(hinted(appeal, "请选择申诉原因"));
+        pick("退款未达成一致");
+        click(hinted(appeal, "请选择申诉原因"));
+        pick("退款金额未达成一致");
+        click(hinted(appeal, "请选择申诉原因"));
+        assertEquals(Arrays.asList("退款金额未达成一致"), checked());
         pick("退款金额未达成一致");
         ((EditText) hinted(appeal, "申诉描述（选填）")).setText("坏果有照片");
         shot(appeal, "appeal");
@@ -133,6 +149,20 @@ public class RefundsJobTest extends ModeSteps {
             }
         }
         throw new AssertionError("no field hints " + hint);
+    }
+
+    /** The reasons shown checked in the reason popup the screen just showed. */
+    static List<String> checked() throws Exception {
+        settle();
+        RecyclerView reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        List<String> checked = new ArrayList<>();
+        for (int i = 0; i < reasons.getChildCount(); i++) {
+            CheckBox row = (CheckBox) reasons.getChildAt(i);
+            if (row.isChecked()) {
+                checked.add(row.getText().toString());
+            }
+        }
+        return checked;
     }
 
     /** Picks a reason in the reason popup the screen just showed. */

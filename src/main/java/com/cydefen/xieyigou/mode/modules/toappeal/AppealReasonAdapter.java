@@ -57,8 +57,9 @@ private OnReasonSelectListener listener;
             public void onClick(View view) {
                 // Uses the position captured when this row was bound.
                 selectedReason=get(position);
-               // The checked state of other rows follows oldPos only when each row is next bound.
+               // Every row is bound again, so only the tapped row shows checked.
                oldPos=position;
+               notifyDataSetChanged();
                 if (listener != null)
                     listener.onReasonSelect(get(position));
 

@@ -57,6 +57,7 @@ public class RefunReasonAdapter extends SingleTypeAdapter<String>{
             public void onClick(View view) {
                 selectedReason = get(position);
                 oldPos=position;
+                notifyDataSetChanged();
                 if (listener!=null){
                     listener.onReasonSelect(get(position));
                 }
