@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.cydefen.basecore.base.App;
 import com.cydefen.basecore.customview.recyclerview.RecyclerViewWithEmptyView;
 import com.cydefen.xieyigou.main.modules.test.MainActivity;
 import com.cydefen.xieyigou.mode.customview.PayPasswordDialog;
@@ -23,6 +25,8 @@ import com.cydefen.xieyigou.mode.modules.team.TeamActivity;
 import com.cydefen.xieyigou.user.modules.MyTeam.MyTeamActivity;
 
 import org.junit.Test;
+
+import apiserver.ApiServer;
 
 /**
  * The agent, a seeded user, from the user centre's 代理中心. The agent screens ask the server nothing (their presenters
@@ -102,5 +106,15 @@ public class AgentJobTest extends ModeSteps {
         assertTrue(!withText(team, "老王").isEmpty());
         assertTrue(!withText(team, "鲜果铺老板").isEmpty());
         shot(team, "my-team");
+
+        // a next page that fails to come is asked for again on the next pull up
+        SwipeToLoadLayout pull = team.findViewById(R.id.swipeToLoad);
+        ApiServer.stop();
+        drag(pull, -pull.getHeight());
+        waitFor(() -> !pull.isLoadingMore());
+        ApiServer.start(App.ObtainString(R.string.api));
+        drag(pull, -pull.getHeight());
+        waitFor(() -> !pull.isLoadingMore());
+        assertTrue(ApiServer.logged("queryMyTeamList?cid=1&page=2"));
     }
 }

@@ -35,8 +35,8 @@ public class MyTeamActivity extends BaseActivity<MyTeamContract.View, MyTeamPres
     private MUserMyTeamBinding mUserMyTeamBinding;
     private Adapter mAdapter;
     /**
-     * 1-based number of the page last requested. loadMembers reads it to decide between replacing
-     * and appending.
+     * 1-based number of the page to request next, advanced only when a page arrives, so a failed
+     * page is asked for again. loadMembers reads it to decide between replacing and appending.
      */
     private int page = 1;
     @Override
@@ -79,9 +79,8 @@ public class MyTeamActivity extends BaseActivity<MyTeamContract.View, MyTeamPres
     @Override
     public void onLoadMore() {
 
-        // The page advances before the request, so when loadMembers runs, page already names the
-        // page that was fetched.
-        mPresenter.queryMyTeamList(++page);
+        // The page advances in loadMembers, once it has arrived.
+        mPresenter.queryMyTeamList(page);
 
     }
 
@@ -104,6 +103,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamContract.View, MyTeamPres
         }else{
             mAdapter.addAll(data);
         }
+        page++;
         // Stops both indicators, whichever gesture started the request.
         completeLoading();
     }
