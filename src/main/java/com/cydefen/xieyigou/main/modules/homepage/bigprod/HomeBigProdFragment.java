@@ -11,6 +11,7 @@ import com.cydefen.entity.Product;
 import com.cydefen.xieyigou.main.base.BaseFragment;
 import com.cydefen.xieyigou.main.databinding.MMainItemHomeBigimgProdBinding;
 import com.cydefen.xieyigou.main.modules.proddetail.ProdDetailActivity;
+import com.google.gson.Gson;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
 import javax.inject.Inject;
@@ -30,7 +31,8 @@ public class HomeBigProdFragment extends BaseFragment<HomeBigProdContract.View, 
     }
 
     /**
-     * Must be called before the view is created.
+     * Must be called before the view is created. The product is kept in the saved state, so a
+     * fragment the system recreates still has it.
      */
     public void setProduct(Product product) {
         this.product = product;
@@ -40,6 +42,15 @@ public class HomeBigProdFragment extends BaseFragment<HomeBigProdContract.View, 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         getComponent().inject(this);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            product = new Gson().fromJson(savedInstanceState.getString("product"), Product.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("product", new Gson().toJson(product));
     }
 
     @Nullable
