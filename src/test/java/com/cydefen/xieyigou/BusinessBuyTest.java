@@ -70,8 +70,7 @@ public class BusinessBuyTest extends GroupShopTestBase {
         assertEquals(2, cart.get(1).get("qty").getAsInt());
 
         // the cart tab lists them at once
-        click(main.findViewById(R.id.rb_shoppingcar));
-        MMainFragmentShoppingcarBinding tab = ShoppingSteps.field(ShoppingSteps.field(main, "shoppingcarFragment"), "mBinding");
+        MMainFragmentShoppingcarBinding tab = ShoppingSteps.cartTab(main);
         waitFor(() -> tab.recyclerView.getAdapter().getItemCount() == 2);
 
         // ¥317 settled: the shop's part takes at most 31.7 points, she has 20; 25 are refused and

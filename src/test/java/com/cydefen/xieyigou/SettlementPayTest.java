@@ -103,8 +103,7 @@ public class SettlementPayTest extends ShoppingSteps {
             detail.finish();
             waitFor(() -> ApiServer.rows("carts", "cid", cid).size() == (position == 0 ? 1 : 2));
         }
-        click(main.findViewById(R.id.rb_shoppingcar));
-        MMainFragmentShoppingcarBinding cart = field(field(main, "shoppingcarFragment"), "mBinding");
+        MMainFragmentShoppingcarBinding cart = cartTab(main);
         waitFor(() -> cart.recyclerView.getAdapter().getItemCount() == 2);
         ShopcartBalanceActivity balance = settleCart(cart);
         MMainActivityShopcartbalanceBinding checkout = field(balance, "mBinding");
@@ -181,8 +180,7 @@ public class SettlementPayTest extends ShoppingSteps {
     public void theSeededCartIsPaidByBalanceWithThePayPasswordOutOfTheUrl() throws Exception {
         login("13800000001", "123456");
         MainActivity main = startMain();
-        click(main.findViewById(R.id.rb_shoppingcar));
-        MMainFragmentShoppingcarBinding cart = field(field(main, "shoppingcarFragment"), "mBinding");
+        MMainFragmentShoppingcarBinding cart = cartTab(main);
         waitFor(() -> cart.recyclerView.getAdapter().getItemCount() == 1);
         ShopcartBalanceActivity balance = settleCart(cart);
         MMainActivityShopcartbalanceBinding checkout = field(balance, "mBinding");

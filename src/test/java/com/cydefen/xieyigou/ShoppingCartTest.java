@@ -34,8 +34,7 @@ public class ShoppingCartTest extends ShoppingSteps {
     public void cartLinesAreSelectedChangedDeletedAndSettled() throws Exception {
         registerAndLogin("13900000071", "abc123");
         MainActivity main = startMain();
-        click(main.findViewById(R.id.rb_shoppingcar));
-        MMainFragmentShoppingcarBinding cart = field(field(main, "shoppingcarFragment"), "mBinding");
+        MMainFragmentShoppingcarBinding cart = cartTab(main);
         waitFor(() -> cart.recommendProd.getAdapter().getItemCount() == 5);
         assertEquals(View.VISIBLE, cart.emptyBinding.emptyView.getVisibility());
 

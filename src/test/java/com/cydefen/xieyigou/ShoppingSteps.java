@@ -158,6 +158,12 @@ public abstract class ShoppingSteps extends AppTest {
         }
     }
 
+    /** The user taps the main screen's cart tab: the tab's binding. */
+    static MMainFragmentShoppingcarBinding cartTab(MainActivity main) throws Exception {
+        click(main.findViewById(R.id.rb_shoppingcar));
+        return field(field(main, "shoppingcarFragment"), "mBinding");
+    }
+
     /**
      * The whole cart of the cart tab settled: its checkout. A reload can leave 全选 ticked over
      * unticked lines, so a ticked 全选 is unticked first.
