@@ -151,10 +151,16 @@ public class RefundsJobTest extends ModeSteps {
         throw new AssertionError("no field hints " + hint);
     }
 
+    /** The list of reasons in the reason popup the screen just showed. */
+    static RecyclerView reasons() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup.getContentView().findViewById(R.id.recyclerView);
+    }
+
     /** The reasons shown checked in the reason popup the screen just showed. */
     static List<String> checked() throws Exception {
         settle();
-        RecyclerView reasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        RecyclerView reasons = reasons();
         List<String> checked = new ArrayList<>();
         for (int i = 0; i < reasons.getChildCount(); i++) {
             CheckBox row = (CheckBox) reasons.getChildAt(i);
@@ -167,8 +173,7 @@ public class RefundsJobTest extends ModeSteps {
 
     /** Picks a reason in the reason popup the screen just showed. */
     static void pick(String reason) throws Exception {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView reasons = popup.getContentView().findViewById(R.id.recyclerView);
+        RecyclerView reasons = reasons();
         waitFor(() -> reasons.getChildCount() > 0);
         for (int i = 0; i < reasons.getChildCount(); i++) {
             if (!withText(reasons.getChildAt(i), reason).isEmpty()) {
